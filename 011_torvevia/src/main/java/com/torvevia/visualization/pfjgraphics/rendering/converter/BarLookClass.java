@@ -1,0 +1,10 @@
+package com.torvevia.visualization.pfjgraphics.rendering.converter;
+
+/**
+ * Holds only the pictograph flag, which starts false.
+ */
+class BarLookClass {
+
+  boolean   bPictograph;
+
+}
