@@ -580,7 +580,7 @@ public abstract class Consumer implements Serializable {
     }
 
 
-    private static AxisFault  CreateAxisFault(DSWSExceptionDocument expDoc) {
+    static AxisFault  CreateAxisFault(DSWSExceptionDocument expDoc) {
 
         // AxisFault carries its detail as an Axiom element, so the XMLBeans document is streamed
         // into an Axiom tree.

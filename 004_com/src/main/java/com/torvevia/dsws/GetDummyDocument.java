@@ -29,7 +29,7 @@ public interface GetDummyDocument extends XmlObject {
      * only the element's content, and both come from the same type system as the dswsexception
      * types.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDummyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s347DCC93D8E3AA2E6C05DDBE13BB8C30").resolveHandle("getdummy6a4edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDummyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s347DCC93D8E3AA2E6C05DDBE13BB8C30").resolveHandle("getdummyb74edoctype");
 
     /**
      * Gets the "getDummy" element
@@ -56,7 +56,7 @@ public interface GetDummyDocument extends XmlObject {
          * The nested element type has its own handle. Its Factory only creates empty instances, so
          * XML for it is read through GetDummyDocument.Factory.parse and then getGetDummy().
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDummy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s347DCC93D8E3AA2E6C05DDBE13BB8C30").resolveHandle("getdummy0f5celemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDummy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s347DCC93D8E3AA2E6C05DDBE13BB8C30").resolveHandle("getdummy8600elemtype");
 
         /**
          * Gets the "Symbol" element.

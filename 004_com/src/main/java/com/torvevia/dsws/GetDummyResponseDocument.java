@@ -24,7 +24,7 @@ public interface GetDummyResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetDummyResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s347DCC93D8E3AA2E6C05DDBE13BB8C30").resolveHandle("getdummyresponse5a4ddoctype");
+            "schemaorg_apache_xmlbeans.system.s347DCC93D8E3AA2E6C05DDBE13BB8C30").resolveHandle("getdummyresponse382fdoctype");
     
     /**
      * Returns the root element's content, or null while the document has no root element yet.
@@ -177,7 +177,7 @@ public interface GetDummyResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetDummyResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s347DCC93D8E3AA2E6C05DDBE13BB8C30").resolveHandle("getdummyresponsefbfcelemtype");
+                "schemaorg_apache_xmlbeans.system.s347DCC93D8E3AA2E6C05DDBE13BB8C30").resolveHandle("getdummyresponse8d60elemtype");
         
         /**
          * No isSet or unset pair is generated, so the schema treats the value as required. Even

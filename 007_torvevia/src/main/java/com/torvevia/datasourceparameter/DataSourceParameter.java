@@ -148,7 +148,7 @@ public interface DataSourceParameter extends XmlObject
    * look up the same system name, so they share one type system.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(DataSourceParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("datasourceparameter595ftype");
+    XmlBeans.typeSystemForClassLoader(DataSourceParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("datasourceparameter295dtype");
         
   /**
    * Gets the default value

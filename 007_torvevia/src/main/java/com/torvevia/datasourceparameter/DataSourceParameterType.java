@@ -124,7 +124,7 @@ public interface DataSourceParameterType extends org.apache.xmlbeans.XmlString
    * written to match the schema resources on this interface's class loader.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(DataSourceParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("datasourceparametertype32b9type");
+    XmlBeans.typeSystemForClassLoader(DataSourceParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("datasourceparametertypec143type");
         
   /**
    * Gives the current text as an enum constant, for comparison with == against DATE.

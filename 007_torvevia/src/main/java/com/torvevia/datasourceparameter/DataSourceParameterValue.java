@@ -142,7 +142,7 @@ public interface DataSourceParameterValue extends XmlObject
    * loader. The handle must match the schema resources as written.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(DataSourceParameterValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("datasourceparametervalue3c9atype");
+    XmlBeans.typeSystemForClassLoader(DataSourceParameterValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("datasourceparametervaluea282type");
         
   /**
    * Gets the parameter

@@ -22,7 +22,7 @@ public interface DataSourceParameterValuesDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DataSourceParameterValuesDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8")
-            .resolveHandle("datasourceparametervalues03d1doctype");
+            .resolveHandle("datasourceparametervalues7b2bdoctype");
 
     /**
      * Gives the root element of this document, typed as a single DataSourceParameterValue.

@@ -19,7 +19,7 @@ public interface DataSourceParametersDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataSourceParametersDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle(
-            "datasourceparametersf9ccdoctype");
+            "datasourceparameters7990doctype");
 
     /**
      * Gives this document's root element, typed as DataSourceParameter.

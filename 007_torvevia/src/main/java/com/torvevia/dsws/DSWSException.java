@@ -13,7 +13,7 @@ public interface DSWSException extends org.apache.xmlbeans.XmlObject
      * passes this value, which binds the objects it creates or parses to this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DSWSException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("dswsexception299etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DSWSException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("dswsexception91fetype");
     
     /**
      * Gets the "ID" element

@@ -15,7 +15,7 @@ public interface DSWSExceptionDocument extends org.apache.xmlbeans.XmlObject
      * DSWSException type describes only that element's content.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DSWSExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("dswsexceptionb7aedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DSWSExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("dswsexceptionb5eedoctype");
     
     /**
      * Gets the "DSWSException" element

@@ -15,7 +15,7 @@ public interface NameValuePairDocument extends org.apache.xmlbeans.XmlObject
      * element's content.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameValuePairDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("namevaluepair5992doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameValuePairDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("namevaluepairac8adoctype");
     
     /**
      * Gets the "NameValuePair" element

@@ -15,7 +15,7 @@ public interface WebIWSHeader extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebIWSHeader.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("webiwsheader4bd6type");
+                    "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("webiwsheadereff6type");
 
     /**
      * Gets the "ClientType" element

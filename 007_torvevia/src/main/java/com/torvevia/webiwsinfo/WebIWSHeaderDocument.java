@@ -12,7 +12,7 @@ public interface WebIWSHeaderDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebIWSHeaderDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("webiwsheader07c6doctype");
+                    "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("webiwsheaderc206doctype");
 
     /**
      * Gets the "WebIWSHeader" element

@@ -20,7 +20,7 @@ public interface AddResponseDocument extends org.apache.xmlbeans.XmlObject
      * so a root named "AddResponse" is rejected when parsing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("addresponse9db1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("addresponse3d4bdoctype");
     
     
     /**
@@ -51,7 +51,7 @@ public interface AddResponseDocument extends org.apache.xmlbeans.XmlObject
          * null in that case.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("addresponse3303elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("addresponse2039elemtype");
         
         
         /**

@@ -20,7 +20,7 @@ public interface CopyDocument extends org.apache.xmlbeans.XmlObject
      * fails. The root element is "Copy" and is matched case-sensitively.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CopyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("copy400cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CopyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("copybb50doctype");
     
     
     /**
@@ -50,7 +50,7 @@ public interface CopyDocument extends org.apache.xmlbeans.XmlObject
          * destinationUID. None of them has an isSet accessor, so the schema requires all three.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Copy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("copy84ddelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Copy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("copycf9felemtype");
         
         
         /**

@@ -118,7 +118,7 @@ public interface ResourceInfo extends org.apache.xmlbeans.XmlObject
      * set on the same loader.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("resourceinfo0735type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("resourceinfoc047type");
     
     /**
      * Gets the "title" element

@@ -105,7 +105,7 @@ public interface UpdateDocument extends org.apache.xmlbeans.XmlObject
      * touch of UpdateDocument or its Factory fails with an initialization error.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("update8078doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("updatedc64doctype");
     
     /**
      * Gets the "Update" element
@@ -156,7 +156,7 @@ public interface UpdateDocument extends org.apache.xmlbeans.XmlObject
          * loader. It also fails at initialization if that handle cannot be resolved.
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Update.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("updatec25delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Update.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("updatec21felemtype");
         
         /**
          * Gets the "SessionID" value

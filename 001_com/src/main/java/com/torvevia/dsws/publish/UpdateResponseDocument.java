@@ -105,7 +105,7 @@ public interface UpdateResponseDocument extends org.apache.xmlbeans.XmlObject
      * interface or its Factory fail with an initialization error.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("updateresponse6877doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("updateresponse6545doctype");
     
     /**
      * Gets the "UpdateResponse" element
@@ -155,7 +155,7 @@ public interface UpdateResponseDocument extends org.apache.xmlbeans.XmlObject
          * only through the XmlObject methods it inherits, such as cursors or XML text output.
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("updateresponse5c3delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("updateresponse843felemtype");
         
     }
     

@@ -12,7 +12,7 @@ public interface CreateLogonTokenResponseDocument extends org.apache.xmlbeans.Xm
      * DictionaryType name the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateLogonTokenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("createlogontokenresponsedb35doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateLogonTokenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("createlogontokenresponse6c47doctype");
     
     /**
      * Gets the "createLogonTokenResponse" element
@@ -41,7 +41,7 @@ public interface CreateLogonTokenResponseDocument extends org.apache.xmlbeans.Xm
          * resolved under a different handle from the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateLogonTokenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("createlogontokenresponsed5a4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateLogonTokenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("createlogontokenresponsec0b8elemtype");
         
         /**
          * Gets the "logonToken" element

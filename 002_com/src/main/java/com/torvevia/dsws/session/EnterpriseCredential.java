@@ -37,7 +37,7 @@ public interface EnterpriseCredential extends Credential {
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9")
                 .resolveHandle(
-                    "enterprisecredential8000type");
+                    "enterprisecredentialc5dctype");
 
     /**
      * Gets the "login" element

@@ -36,7 +36,7 @@ public interface Entry extends XmlObject {
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9")
                 .resolveHandle(
-                    "entrya218type");
+                    "entry4ec4type");
 
     /**
      * Gets the "value" element

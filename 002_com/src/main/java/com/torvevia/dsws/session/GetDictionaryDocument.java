@@ -37,7 +37,7 @@ public interface GetDictionaryDocument extends XmlObject {
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9")
                 .resolveHandle(
-                    "getdictionary90aedoctype");
+                    "getdictionaryfceedoctype");
 
     /**
      * Gets the "getDictionary" element
@@ -73,7 +73,7 @@ public interface GetDictionaryDocument extends XmlObject {
                         .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9")
                     .resolveHandle(
-                        "getdictionary76b6elemtype");
+                        "getdictionary4fe6elemtype");
 
         /**
          * Gets the "session" element
@@ -135,7 +135,7 @@ public interface GetDictionaryDocument extends XmlObject {
                             .getContextTypeLoader()
                             .newInstance(
                                 com
-                                    .businessobjects
+                                    .torvevia
                                     .dsws
                                     .session
                                     .GetDictionaryDocument
@@ -153,7 +153,7 @@ public interface GetDictionaryDocument extends XmlObject {
                             .getContextTypeLoader()
                             .newInstance(
                                 com
-                                    .businessobjects
+                                    .torvevia
                                     .dsws
                                     .session
                                     .GetDictionaryDocument

@@ -31,7 +31,7 @@ public interface GetDictionaryResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetDictionaryResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getdictionaryresponsed9addoctype");
+            "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getdictionaryresponse44cfdoctype");
 
     /**
      * Gets the "getDictionaryResponse" element
@@ -62,7 +62,7 @@ public interface GetDictionaryResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetDictionaryResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getdictionaryresponsea4b4elemtype");
+                "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getdictionaryresponsec3a8elemtype");
 
         /**
          * Gets array of all "dictionary" elements

@@ -29,7 +29,7 @@ public interface GetSAMLSSOAssertionTicketDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetSAMLSSOAssertionTicketDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getsamlssoassertionticket1b38doctype");
+            "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getsamlssoassertionticketd9a4doctype");
 
     /**
      * Gets the "getSAMLSSOAssertionTicket" element
@@ -60,7 +60,7 @@ public interface GetSAMLSSOAssertionTicketDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetSAMLSSOAssertionTicket.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getsamlssoassertionticket764aelemtype");
+                "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getsamlssoassertionticketeed2elemtype");
 
         /**
          * Gets the "session" element

@@ -15,7 +15,7 @@ public interface GetSAMLSSOAssertionTicketResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetSAMLSSOAssertionTicketResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9")
-            .resolveHandle("getsamlssoassertionticketresponse3a37doctype");
+            .resolveHandle("getsamlssoassertionticketresponse0b85doctype");
 
     /**
      * Gets the "getSAMLSSOAssertionTicketResponse" element
@@ -44,7 +44,7 @@ public interface GetSAMLSSOAssertionTicketResponseDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 GetSAMLSSOAssertionTicketResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9")
-                .resolveHandle("getsamlssoassertionticketresponse9fc8elemtype");
+                .resolveHandle("getsamlssoassertionticketresponse5714elemtype");
 
         /**
          * Gets the SAML SSO ticket element

@@ -15,7 +15,7 @@ public interface GetSAPAssertionTicketDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetSAPAssertionTicketDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9")
-            .resolveHandle("getsapassertionticket1618doctype");
+            .resolveHandle("getsapassertionticket5ac4doctype");
 
     /**
      * Gets the "getSAPAssertionTicket" element
@@ -43,7 +43,7 @@ public interface GetSAPAssertionTicketDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 GetSAPAssertionTicket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9")
-                .resolveHandle("getsapassertionticket4c8aelemtype");
+                .resolveHandle("getsapassertionticketa092elemtype");
 
         /**
          * Gets the "session" element

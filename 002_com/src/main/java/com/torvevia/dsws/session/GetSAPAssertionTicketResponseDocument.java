@@ -32,7 +32,7 @@ public interface GetSAPAssertionTicketResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetSAPAssertionTicketResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9")
-            .resolveHandle("getsapassertionticketresponse5517doctype");
+            .resolveHandle("getsapassertionticketresponse6ca5doctype");
 
 
     /**
@@ -62,7 +62,7 @@ public interface GetSAPAssertionTicketResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetSAPAssertionTicketResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9")
-                .resolveHandle("getsapassertionticketresponseed88elemtype");
+                .resolveHandle("getsapassertionticketresponse0154elemtype");
 
 
         public String getSAPTicket();

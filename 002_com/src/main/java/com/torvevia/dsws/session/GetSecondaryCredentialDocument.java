@@ -31,7 +31,7 @@ public interface GetSecondaryCredentialDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetSecondaryCredentialDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9")
-            .resolveHandle("getsecondarycredentialf813doctype");
+            .resolveHandle("getsecondarycredentialed29doctype");
 
 
     public GetSecondaryCredentialDocument.GetSecondaryCredential getGetSecondaryCredential();
@@ -58,7 +58,7 @@ public interface GetSecondaryCredentialDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetSecondaryCredential.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9")
-                .resolveHandle("getsecondarycredentiald6e4elemtype");
+                .resolveHandle("getsecondarycredentiala778elemtype");
 
 
         public String getSession();

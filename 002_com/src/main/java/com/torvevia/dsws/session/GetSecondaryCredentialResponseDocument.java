@@ -19,7 +19,7 @@ public interface GetSecondaryCredentialResponseDocument extends XmlObject
      * this package resolve from the same type system name.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.session.GetSecondaryCredentialResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getsecondarycredentialresponse0c12doctype");
+        XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.session.GetSecondaryCredentialResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getsecondarycredentialresponseca0adoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -185,7 +185,7 @@ public interface GetSecondaryCredentialResponseDocument extends XmlObject
          * under a separate handle. Both handles must come from one schema compilation.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.session.GetSecondaryCredentialResponseDocument.GetSecondaryCredentialResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getsecondarycredentialresponse62c4elemtype");
+            XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.session.GetSecondaryCredentialResponseDocument.GetSecondaryCredentialResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getsecondarycredentialresponseb798elemtype");
 
         /**
          * A factory class with static methods for creating instances

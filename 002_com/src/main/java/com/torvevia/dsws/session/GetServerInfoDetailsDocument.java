@@ -18,7 +18,7 @@ public interface GetServerInfoDetailsDocument extends XmlObject
      * unknown handle makes every use of this type fail.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.session.GetServerInfoDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getserverinfodetails980ddoctype");
+        XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.session.GetServerInfoDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getserverinfodetailsf26fdoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -183,7 +183,7 @@ public interface GetServerInfoDetailsDocument extends XmlObject
          * to the schema.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.session.GetServerInfoDetailsDocument.GetServerInfoDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getserverinfodetails79a4elemtype");
+            XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.session.GetServerInfoDetailsDocument.GetServerInfoDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getserverinfodetails9cb8elemtype");
 
         /**
          * A factory class with static methods for creating instances

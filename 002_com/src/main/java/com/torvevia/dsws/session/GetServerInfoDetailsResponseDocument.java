@@ -18,7 +18,7 @@ public interface GetServerInfoDetailsResponseDocument extends XmlObject
      * name must come from the same schema compilation, or loading this type fails.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.session.GetServerInfoDetailsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getserverinfodetailsresponse120cdoctype");
+        XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.session.GetServerInfoDetailsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getserverinfodetailsresponse2950doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -182,7 +182,7 @@ public interface GetServerInfoDetailsResponseDocument extends XmlObject
          * so schema changes must keep all three in step.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.session.GetServerInfoDetailsResponseDocument.GetServerInfoDetailsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getserverinfodetailsresponse23c4elemtype");
+            XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.session.GetServerInfoDetailsResponseDocument.GetServerInfoDetailsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getserverinfodetailsresponse1698elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface GetServerInfoDocument extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(GetServerInfoDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle(
-					"getserverinfo8ed3doctype");
+					"getserverinfo6e69doctype");
 
 	/**
 	 * Gets the "getServerInfo" element
@@ -43,7 +43,7 @@ public interface GetServerInfoDocument extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(GetServerInfo.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle(
-						"getserverinfo8900elemtype");
+						"getserverinfodcdcelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

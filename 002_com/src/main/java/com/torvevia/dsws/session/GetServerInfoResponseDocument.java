@@ -14,7 +14,7 @@ public interface GetServerInfoResponseDocument extends org.apache.xmlbeans.XmlOb
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(GetServerInfoResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle(
-					"getserverinforesponsee2d2doctype");
+					"getserverinforesponse0b4adoctype");
 
 	/**
 	 * Gets the "getServerInfoResponse" element
@@ -43,7 +43,7 @@ public interface GetServerInfoResponseDocument extends org.apache.xmlbeans.XmlOb
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(GetServerInfoResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle(
-						"getserverinforesponsed7feelemtype");
+						"getserverinforesponse4f9eelemtype");
 
 		/**
 		 * Gets the "ServerInfo" element

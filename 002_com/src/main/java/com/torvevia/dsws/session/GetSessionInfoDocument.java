@@ -14,7 +14,7 @@ public interface GetSessionInfoDocument extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(GetSessionInfoDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle(
-					"getsessioninfod0fadoctype");
+					"getsessioninfo3a22doctype");
 
 	/**
 	 * Gets the "getSessionInfo" element
@@ -42,7 +42,7 @@ public interface GetSessionInfoDocument extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(GetSessionInfo.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle(
-						"getsessioninfo11c4elemtype");
+						"getsessioninfoe898elemtype");
 
 		/**
 		 * Gets the "sessionID" element

@@ -28,7 +28,7 @@ public interface GetSessionInfoResponseDocument extends XmlObject
      * this package name the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSessionInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getsessioninforesponse0df9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSessionInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getsessioninforesponse0e03doctype");
     
     /**
      * All three accessors act on the one root element that this document holds.
@@ -50,7 +50,7 @@ public interface GetSessionInfoResponseDocument extends XmlObject
          * is the element's own type, not the document that wraps it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getsessioninforesponse25a4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getsessioninforesponse70b8elemtype");
         
         SessionInfo getSessionInfo();
         

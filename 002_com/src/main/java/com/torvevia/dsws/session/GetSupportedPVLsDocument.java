@@ -26,7 +26,7 @@ public interface GetSupportedPVLsDocument extends XmlObject
      * from the same type system that the response documents in this package name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSupportedPVLsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getsupportedpvls68e3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSupportedPVLsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getsupportedpvlsc659doctype");
     
     /**
      * All three accessors act on the one root element this document holds.
@@ -48,7 +48,7 @@ public interface GetSupportedPVLsDocument extends XmlObject
          * document that wraps it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSupportedPVLs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getsupportedpvls98e4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSupportedPVLs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getsupportedpvls2578elemtype");
         
         /**
          * The cast is valid because the loader is asked for exactly this type. Null options mean

@@ -27,7 +27,7 @@ public interface GetSupportedPVLsResponseDocument extends XmlObject
      * resources, the handle cannot be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSupportedPVLsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getsupportedpvlsresponseace2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSupportedPVLsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getsupportedpvlsresponse733adoctype");
     
     /**
      * All three accessors act on the one root element that this document holds.
@@ -49,7 +49,7 @@ public interface GetSupportedPVLsResponseDocument extends XmlObject
          * document that wraps it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSupportedPVLsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getsupportedpvlsresponse3184elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSupportedPVLsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getsupportedpvlsresponse00d8elemtype");
         
         /**
          * The accessor names say SupportedPVLocales, while the value type is SupportedPVLs. Search

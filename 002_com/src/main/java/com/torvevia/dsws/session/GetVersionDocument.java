@@ -29,7 +29,7 @@ public interface GetVersionDocument extends XmlObject
      * through this interface's class loader. Every factory method below passes this type, so the
      * handle string must match one in that type system.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetVersionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getversion9e86doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetVersionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getversion5216doctype");
     
     public GetVersion getGetVersion();
     
@@ -146,7 +146,7 @@ public interface GetVersionDocument extends XmlObject
      */
     public static interface GetVersion extends XmlObject {
       
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getversion31c4elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getversionc898elemtype");
 
       /**
        * Session has no isSet or unset pair, unlike Version on Login.

@@ -29,7 +29,7 @@ public interface GetVersionResponseDocument extends XmlObject
      * this interface's class loader. All factory methods hand this type to the loader, so the
      * handle must stay in step with that type system.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetVersionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getversionresponse8f85doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetVersionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getversionresponsef1f7doctype");
     
     public GetVersionResponse getGetVersionResponse();
     
@@ -168,7 +168,7 @@ public interface GetVersionResponseDocument extends XmlObject
      */
     public static interface GetVersionResponse extends XmlObject {
     
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetVersionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getversionresponse2a24elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetVersionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("getversionresponse7c38elemtype");
       
       /**
        * Version has no isSet or unset methods here, unlike the Version element on Login.

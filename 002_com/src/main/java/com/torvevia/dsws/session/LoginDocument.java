@@ -29,7 +29,7 @@ public interface LoginDocument extends XmlObject
      * interface's class loader. The handle must match an entry there, because every factory method
      * passes this type.
      */
-    public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LoginDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("logind7b1doctype");
+    public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LoginDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("login434bdoctype");
     
     public Login getLogin();
     
@@ -175,7 +175,7 @@ public interface LoginDocument extends XmlObject
        * LoginDocument.Login.class names the same nested interface as Login.class, so this resolves
        * against the same type system as the document.
        */
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LoginDocument.Login.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("login68bcelemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LoginDocument.Login.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("loginf8a0elemtype");
       
       public Credential getCredential();
       

@@ -23,7 +23,7 @@ public interface LoginOption extends XmlObject
      * Each get method returns an element's text, while the matching xget returns the XmlString
      * node itself, so changes made through that node change this object.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LoginOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9" ).resolveHandle( "loginoptionb30ctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LoginOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9" ).resolveHandle( "loginoptiona850type" );
     
     /**
      * Gets the "Locale" element

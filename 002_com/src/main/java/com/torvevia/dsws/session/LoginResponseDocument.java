@@ -20,7 +20,7 @@ public interface LoginResponseDocument extends XmlObject
      * loginResponse, not the element itself. It is resolved once, through this interface's class
      * loader, from the same type system as the other session types.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LoginResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9" ).resolveHandle( "loginresponse6db0doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LoginResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9" ).resolveHandle( "loginresponsede2cdoctype" );
     
     /**
      * Gets the "loginResponse" element
@@ -49,7 +49,7 @@ public interface LoginResponseDocument extends XmlObject
          * It is distinct from the document type above, so the two are not interchangeable when
          * loading.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LoginResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9" ).resolveHandle( "loginresponseecbaelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LoginResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9" ).resolveHandle( "loginresponsed662elemtype" );
         
         /**
          * Gets the "sessionInfo" element

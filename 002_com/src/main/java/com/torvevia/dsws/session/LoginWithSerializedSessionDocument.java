@@ -22,7 +22,7 @@ public interface LoginWithSerializedSessionDocument extends XmlObject
      * LoginResponseDocument. Both the type system name and the handle must match a type visible to
      * that loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LoginWithSerializedSessionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9" ).resolveHandle( "loginwithserializedsessione325doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LoginWithSerializedSessionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9" ).resolveHandle( "loginwithserializedsession7257doctype" );
     
     /**
      * Gets the "loginWithSerializedSession" element
@@ -54,7 +54,7 @@ public interface LoginWithSerializedSessionDocument extends XmlObject
          * value. The child elements offer no such test. The xget methods return the XmlString
          * node, so changes made through that node change this element.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LoginWithSerializedSession.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9" ).resolveHandle( "loginwithserializedsession7024elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LoginWithSerializedSession.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9" ).resolveHandle( "loginwithserializedsessionf638elemtype" );
         
         /**
          * Gets the "loginSerializedSession" element

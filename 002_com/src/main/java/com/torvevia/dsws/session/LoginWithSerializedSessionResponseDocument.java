@@ -20,7 +20,7 @@ public interface LoginWithSerializedSessionResponseDocument
      * Factory call that passes this type fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LoginWithSerializedSessionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("loginwithserializedsessionresponsec524doctype");
+        XmlBeans.typeSystemForClassLoader(LoginWithSerializedSessionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("loginwithserializedsessionresponse4138doctype");
     
     /**
      * Returns the response element held by this document. A document made by newInstance has none
@@ -49,7 +49,7 @@ public interface LoginWithSerializedSessionResponseDocument
          * passed to the loader.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LoginWithSerializedSessionResponseDocument.LoginWithSerializedSessionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("loginwithserializedsessionresponsed584elemtype");
+            XmlBeans.typeSystemForClassLoader(LoginWithSerializedSessionResponseDocument.LoginWithSerializedSessionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("loginwithserializedsessionresponsedcd8elemtype");
         
         SessionInfo getSessionInfo();
         

@@ -18,7 +18,7 @@ public interface LoginWithTokenDocument
      * type system name and handle have to match schema resources on that loader's classpath.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LoginWithTokenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("loginwithtokencb3edoctype");
+        XmlBeans.typeSystemForClassLoader(LoginWithTokenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("loginwithtoken845edoctype");
     
     LoginWithTokenDocument.LoginWithToken getLoginWithToken();
     
@@ -38,7 +38,7 @@ public interface LoginWithTokenDocument
         extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LoginWithTokenDocument.LoginWithToken.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("loginwithtoken6244elemtype");
+            XmlBeans.typeSystemForClassLoader(LoginWithTokenDocument.LoginWithToken.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("loginwithtoken2818elemtype");
         
         java.lang.String getLoginToken();
         

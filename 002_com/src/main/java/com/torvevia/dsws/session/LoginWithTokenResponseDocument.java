@@ -19,7 +19,7 @@ public interface LoginWithTokenResponseDocument
      * cannot create or parse this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LoginWithTokenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("loginwithtokenresponse843ddoctype");
+        XmlBeans.typeSystemForClassLoader(LoginWithTokenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("loginwithtokenresponse5c3fdoctype");
     
     LoginWithTokenResponseDocument.LoginWithTokenResponse getLoginWithTokenResponse();
     
@@ -42,7 +42,7 @@ public interface LoginWithTokenResponseDocument
          * not interchangeable when passed to the loader.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LoginWithTokenResponseDocument.LoginWithTokenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("loginwithtokenresponsefa24elemtype");
+            XmlBeans.typeSystemForClassLoader(LoginWithTokenResponseDocument.LoginWithTokenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("loginwithtokenresponseac38elemtype");
         
         SessionInfo getSessionInfo();
         

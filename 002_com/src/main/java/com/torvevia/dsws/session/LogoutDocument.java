@@ -26,7 +26,7 @@ public interface LogoutDocument extends XmlObject
      * LogoutDocument fails with an initialisation error instead of a parse error.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LogoutDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("logout741edoctype");
+        XmlBeans.typeSystemForClassLoader(LogoutDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("logout177edoctype");
 
     Logout getLogout();
 
@@ -40,7 +40,7 @@ public interface LogoutDocument extends XmlObject
     public interface Logout extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Logout.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("logout9344elemtype");
+            XmlBeans.typeSystemForClassLoader(Logout.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("logout1718elemtype");
 
         /**
          * Returns null when the logout element has no session child.

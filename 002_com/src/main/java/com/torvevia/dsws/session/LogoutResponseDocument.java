@@ -25,7 +25,7 @@ public interface LogoutResponseDocument extends XmlObject
      * character, or initialisation of this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LogoutResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("logoutresponse4d1ddoctype");
+        XmlBeans.typeSystemForClassLoader(LogoutResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("logoutresponsecf5fdoctype");
 
     /**
      * Returns null when the document has no logout response root yet.
@@ -46,7 +46,7 @@ public interface LogoutResponseDocument extends XmlObject
     public interface LogoutResponse extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LogoutResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("logoutresponse7c24elemtype");
+            XmlBeans.typeSystemForClassLoader(LogoutResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("logoutresponse6a38elemtype");
 
         /**
          * Only newInstance exists here; to read a response from XML, parse the enclosing document

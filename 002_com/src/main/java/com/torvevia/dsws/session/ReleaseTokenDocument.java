@@ -26,7 +26,7 @@ public interface ReleaseTokenDocument extends XmlObject
      * first use of the interface, not later during parsing.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReleaseTokenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("releasetoken3136doctype");
+        XmlBeans.typeSystemForClassLoader(ReleaseTokenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("releasetoken6566doctype");
 
     ReleaseToken getReleaseToken();
 
@@ -44,7 +44,7 @@ public interface ReleaseTokenDocument extends XmlObject
     public interface ReleaseToken extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReleaseToken.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("releasetokenb884elemtype");
+            XmlBeans.typeSystemForClassLoader(ReleaseToken.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("releasetoken59d8elemtype");
 
         String getSession();
 

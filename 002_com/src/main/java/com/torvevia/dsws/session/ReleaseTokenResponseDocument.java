@@ -22,7 +22,7 @@ public interface ReleaseTokenResponseDocument extends XmlObject
      * value, so changing either string affects all of them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReleaseTokenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("releasetokenresponse7235doctype");
+        XmlBeans.typeSystemForClassLoader(ReleaseTokenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("releasetokenresponseb547doctype");
     
     /**
      * Gets the "releaseTokenResponse" element
@@ -49,7 +49,7 @@ public interface ReleaseTokenResponseDocument extends XmlObject
          * Factory below builds instances of this type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReleaseTokenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("releasetokenresponse8ca4elemtype");
+            XmlBeans.typeSystemForClassLoader(ReleaseTokenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("releasetokenresponsee9b8elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface RemoveSecondaryCredentialDocument extends XmlObject
      * factories below depend on this field, so a mismatch affects every one of them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RemoveSecondaryCredentialDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("removesecondarycredentialf213doctype");
+        XmlBeans.typeSystemForClassLoader(RemoveSecondaryCredentialDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("removesecondarycredential3329doctype");
     
     /**
      * Gets the "removesecondarycredential" element
@@ -51,7 +51,7 @@ public interface RemoveSecondaryCredentialDocument extends XmlObject
          * schema-level facets and validation apply to them.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RemoveSecondaryCredential.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("removesecondarycredential9d80elemtype");
+            XmlBeans.typeSystemForClassLoader(RemoveSecondaryCredential.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("removesecondarycredentiald85celemtype");
         
         /**
          * Gets the "session" element

@@ -22,7 +22,7 @@ public interface RemoveSecondaryCredentialResponseDocument extends XmlObject
      * passes this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RemoveSecondaryCredentialResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("removesecondarycredentialresponse0612doctype");
+        XmlBeans.typeSystemForClassLoader(RemoveSecondaryCredentialResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("removesecondarycredentialresponse100adoctype");
     
     /**
      * Gets the "removesecondarycredentialresponse" element
@@ -49,7 +49,7 @@ public interface RemoveSecondaryCredentialResponseDocument extends XmlObject
          * schema allows for an empty response. It is distinct from the document type above.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RemoveSecondaryCredentialResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("removesecondarycredentialresponsea5feelemtype");
+            XmlBeans.typeSystemForClassLoader(RemoveSecondaryCredentialResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("removesecondarycredentialresponse419eelemtype");
         
         /**
          * A factory class with static methods for creating instances

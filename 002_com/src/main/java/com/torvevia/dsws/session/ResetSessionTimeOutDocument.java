@@ -31,7 +31,7 @@ public interface ResetSessionTimeOutDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ResetSessionTimeOutDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9" )
-                .resolveHandle( "resetsessiontimeout26c0doctype" );
+                .resolveHandle( "resetsessiontimeout371cdoctype" );
     
     /**
      * Gets the "resetSessionTimeOut" element
@@ -61,7 +61,7 @@ public interface ResetSessionTimeOutDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( ResetSessionTimeOut.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9" )
-                    .resolveHandle( "resetsessiontimeout601aelemtype" );
+                    .resolveHandle( "resetsessiontimeout6f02elemtype" );
         
         /**
          * Gets the "session" attribute

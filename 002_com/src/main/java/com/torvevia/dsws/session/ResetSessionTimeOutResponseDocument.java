@@ -30,7 +30,7 @@ public interface ResetSessionTimeOutResponseDocument
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ResetSessionTimeOutResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9" )
-                .resolveHandle( "resetsessiontimeoutresponse3dbfdoctype" );
+                .resolveHandle( "resetsessiontimeoutresponse70fddoctype" );
     
     /**
      * Gets the "resetSessionTimeOutResponse" element
@@ -61,7 +61,7 @@ public interface ResetSessionTimeOutResponseDocument
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( ResetSessionTimeOutResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9" )
-                    .resolveHandle( "resetsessiontimeoutresponse7cd8elemtype" );
+                    .resolveHandle( "resetsessiontimeoutresponse0c04elemtype" );
         
         /**
          * A factory class with static methods for creating instances

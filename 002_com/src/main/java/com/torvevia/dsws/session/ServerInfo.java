@@ -33,7 +33,7 @@ public interface ServerInfo extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ServerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9" )
-                .resolveHandle( "serverinfo7c27type" );
+                .resolveHandle( "serverinfoeb75type" );
 
     /**
      * Gets array of all "AvailableAuthentications" elements

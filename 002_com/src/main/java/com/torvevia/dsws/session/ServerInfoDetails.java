@@ -14,7 +14,7 @@ public interface ServerInfoDetails extends com.torvevia.dsws.session.ServerInfo
      * system must be reachable from that loader before any instance can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServerInfoDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("serverinfodetailsc439type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServerInfoDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("serverinfodetailsdfc3type");
     
     /**
      * Gets array of all "AuthenticationsDescription" elements

@@ -16,7 +16,7 @@ public interface SessionInfo extends org.apache.xmlbeans.XmlObject
      * every call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SessionInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("sessioninfo8e26type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SessionInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("sessioninfob676type");
     
     /**
      * Gets array of all "UserRights" elements

@@ -12,7 +12,7 @@ public interface SetDictionaryDocument extends org.apache.xmlbeans.XmlObject
      * named type system. Every document factory call below uses it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDictionaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("setdictionarybf22doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDictionaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("setdictionary68fadoctype");
     
     /**
      * Gets the "SetDictionary" element
@@ -42,7 +42,7 @@ public interface SetDictionaryDocument extends org.apache.xmlbeans.XmlObject
          * sizeOfEntriesArray() minus one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDictionary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("setdictionary6b9eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDictionary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("setdictionary8ffeelemtype");
         
         /**
          * Gets the "Session" element

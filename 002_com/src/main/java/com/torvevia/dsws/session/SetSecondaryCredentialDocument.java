@@ -23,7 +23,7 @@ public interface SetSecondaryCredentialDocument extends XmlObject
                 com.torvevia.dsws.session.SetSecondaryCredentialDocument.class
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9")
-            .resolveHandle("setsecondarycredentialcc1fdoctype");
+            .resolveHandle("setsecondarycredential4e9ddoctype");
 
     /**
      * Gets the "setSecondaryCredential" element
@@ -59,7 +59,7 @@ public interface SetSecondaryCredentialDocument extends XmlObject
                     com.torvevia.dsws.session.SetSecondaryCredentialDocument.SetSecondaryCredential.class
                         .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9")
-                .resolveHandle("setsecondarycredential3c64elemtype");
+                .resolveHandle("setsecondarycredential71f8elemtype");
 
         /**
          * Gets the "session" element

@@ -22,7 +22,7 @@ public interface SetSecondaryCredentialResponseDocument extends XmlObject
                 com.torvevia.dsws.session.SetSecondaryCredentialResponseDocument.class
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9")
-            .resolveHandle("setsecondarycredentialresponse141edoctype");
+            .resolveHandle("setsecondarycredentialresponse777edoctype");
 
     /**
      * Gets the "setSecondaryCredentialResponse" element
@@ -58,7 +58,7 @@ public interface SetSecondaryCredentialResponseDocument extends XmlObject
                     com.torvevia.dsws.session.SetSecondaryCredentialResponseDocument.SetSecondaryCredentialResponse.class
                         .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9")
-                .resolveHandle("setsecondarycredentialresponse9444elemtype");
+                .resolveHandle("setsecondarycredentialresponse3618elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface SupportedPVLs extends XmlObject
             .typeSystemForClassLoader(
                 com.torvevia.dsws.session.SupportedPVLs.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9")
-            .resolveHandle("supportedpvls8b0ftype");
+            .resolveHandle("supportedpvls7dadtype");
 
     /**
      * Gets array of all "PVLocale" elements

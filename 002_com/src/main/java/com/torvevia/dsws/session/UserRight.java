@@ -18,7 +18,7 @@ public interface UserRight extends XmlObject
      * the results are bound to UserRight and not to whatever the input's root would otherwise map
      * to.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UserRight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("userright9299type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UserRight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("userright7d63type");
     
     /**
      * Gets the "name" element

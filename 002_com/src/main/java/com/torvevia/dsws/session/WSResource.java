@@ -18,7 +18,7 @@ public interface WSResource extends XmlObject
      * "URL" and "WSType" have neither, so getters on a document lacking them have no presence test
      * to consult first.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(WSResource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("wsresource9b2etype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(WSResource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B84F54FA7095AA7CD02C199EE35CF9").resolveHandle("wsresourcec26etype");
     
     /**
      * Gets the "description" element

@@ -811,7 +811,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
             return date1;
           } catch (Exception pe1) {
             String strError = pe1.getLocalizedMessage();
-            EventInfo.Error.printf("Error parsing date:" + strError, new Object[0]);
+            TraceLog.Error.fromHere().printf("Error parsing date:" + strError, new Object[0]);
             return null;
           }
         }
@@ -955,7 +955,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
           catch (Exception parseException)
           {
             String strError = parseException.getLocalizedMessage();
-            EventInfo.Error.printf("Error parsing date:" + strError, new Object[0]);
+            TraceLog.Error.fromHere().printf("Error parsing date:" + strError, new Object[0]);
           }
         } else if (((typeFromReportEngine.equalsIgnoreCase("DATE")) || (typeFromReportEngine.equalsIgnoreCase("DATETIME")) || (typeFromReportEngine.equalsIgnoreCase("TIME")))) {
           try
@@ -982,7 +982,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
             return xmlObjectValue;
           } catch (Exception parseException) {
             String strError = parseException.getLocalizedMessage();
-            EventInfo.Error.printf("Error parsing date:" + strError, new Object[0]);
+            TraceLog.Error.fromHere().printf("Error parsing date:" + strError, new Object[0]);
           }
         } else if (((typeFromReportEngine.equalsIgnoreCase("NUMERIC")) || (typeFromReportEngine.equalsIgnoreCase("DOUBLE")))) {
           try
@@ -993,7 +993,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
             return xmlObjectValue;
           } catch (Exception parseException) {
             String strError = parseException.getLocalizedMessage();
-            EventInfo.Error.printf("Error parsing Numeric:" + strError, new Object[0]);
+            TraceLog.Error.fromHere().printf("Error parsing Numeric:" + strError, new Object[0]);
           }
         } else {
           xmlObjectValue = XmlString.Factory.newInstance();
@@ -1062,7 +1062,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
             return xmlObjectValue;
           } catch (Exception parseException) {
             String strError = parseException.getLocalizedMessage();
-            EventInfo.Error.printf("Error parsing date:" + strError, new Object[0]);
+            TraceLog.Error.fromHere().printf("Error parsing date:" + strError, new Object[0]);
           }
         } else if (((typeFromReportEngine.equalsIgnoreCase("NUMERIC")) || (typeFromReportEngine.equalsIgnoreCase("DOUBLE")))) {
           try
@@ -1073,7 +1073,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
             return xmlObjectValue;
           } catch (Exception parseException) {
             String strError = parseException.getLocalizedMessage();
-            EventInfo.Error.printf("Error parsing Numeric:" + strError, new Object[0]);
+            TraceLog.Error.fromHere().printf("Error parsing Numeric:" + strError, new Object[0]);
           }
         } else {
           xmlObjectValue = XmlString.Factory.newInstance();

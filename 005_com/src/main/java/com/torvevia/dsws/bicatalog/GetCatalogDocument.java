@@ -34,7 +34,7 @@ public interface GetCatalogDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					GetCatalogDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735")
-			.resolveHandle("getcatalog2681doctype");
+			.resolveHandle("getcatalogfe7bdoctype");
 
 	GetCatalogDocument.GetCatalog getGetCatalog();
 
@@ -60,7 +60,7 @@ public interface GetCatalogDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						GetCatalogDocument.GetCatalog.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735")
-				.resolveHandle("getcatalogd140elemtype");
+				.resolveHandle("getcatalog5c9celemtype");
 
 		/**
 		 * The plain getter returns the Java string, and the x-variant returns the XmlString view

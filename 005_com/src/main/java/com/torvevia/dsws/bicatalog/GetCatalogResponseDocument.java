@@ -30,7 +30,7 @@ public interface GetCatalogResponseDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					GetCatalogResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735")
-			.resolveHandle("getcatalogresponse04c0doctype");
+			.resolveHandle("getcatalogresponse191cdoctype");
 
 	GetCatalogResponseDocument.GetCatalogResponse getGetCatalogResponse();
 
@@ -58,7 +58,7 @@ public interface GetCatalogResponseDocument extends XmlObject {
 						GetCatalogResponseDocument.GetCatalogResponse.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735")
-				.resolveHandle("getcatalogresponse40a0elemtype");
+				.resolveHandle("getcatalogresponse793celemtype");
 
 		// gets array of all "getCatalogResult" elements
 		BICatalogObject[] getGetCatalogResultArray();

@@ -14,7 +14,7 @@ public interface GetCategoryListDocument extends XmlObject
      * this interface's class loader, or the type cannot be found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCategoryListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("getcategorylistc024doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCategoryListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("getcategorylista638doctype");
     
     /**
      * Type of the "getCategoryList" element.
@@ -28,7 +28,7 @@ public interface GetCategoryListDocument extends XmlObject
          * repeat. Only the two name lists allow nil entries, so every sort entry carries a value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCategoryList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("getcategorylistc8c6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCategoryList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("getcategorylist2fd6elemtype");
         
         /**
          * Gets the "session" element

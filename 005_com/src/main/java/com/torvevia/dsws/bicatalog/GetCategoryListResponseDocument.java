@@ -13,7 +13,7 @@ public interface GetCategoryListResponseDocument extends XmlObject
      * stay unchanged for the lookup to find this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCategoryListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("getcategorylistresponse4b63doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCategoryListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("getcategorylistresponseb3d9doctype");
     
     /**
      * Type of the "getCategoryListResponse" element.
@@ -27,7 +27,7 @@ public interface GetCategoryListResponseDocument extends XmlObject
          * or set from an existing Category.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCategoryListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("getcategorylistresponse2d84elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCategoryListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("getcategorylistresponse84d8elemtype");
         
         /**
          * Gets array of all "getCategoryListResult" elements

@@ -26,7 +26,7 @@ public interface GetDocumentListDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDocumentList.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").
-                resolveHandle("getdocumentlist630celemtype");
+                resolveHandle("getdocumentlistf850elemtype");
 
         /**
          * Gets the "session" element
@@ -417,7 +417,7 @@ public interface GetDocumentListDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDocumentListDocument.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").
-            resolveHandle("getdocumentlistcaa7doctype");
+            resolveHandle("getdocumentlist1915doctype");
 
     /**
      * Gets the "getDocumentList" element

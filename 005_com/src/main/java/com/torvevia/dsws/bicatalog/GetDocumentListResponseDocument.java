@@ -25,7 +25,7 @@ public interface GetDocumentListResponseDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDocumentListResponse.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").
-                resolveHandle("getdocumentlistresponseaecaelemtype");
+                resolveHandle("getdocumentlistresponse4652elemtype");
 
         /**
          * Gets ith "getDocumentListResult" element
@@ -121,7 +121,7 @@ public interface GetDocumentListResponseDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDocumentListResponseDocument.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").
-            resolveHandle("getdocumentlistresponse22e6doctype");
+            resolveHandle("getdocumentlistresponsef9b6doctype");
 
     /**
      * Gets the "getDocumentListResponse" element

@@ -13,7 +13,7 @@ public interface GetFolderListDocument extends
 	 * initialisation fails, and every later use of this interface fails with it.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetFolderListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("getfolderlist5374doctype");
+			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetFolderListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("getfolderlist2ce8doctype");
 
 	/**
 	 * A document made by newInstance has no root element until addNewGetFolderList or
@@ -40,7 +40,7 @@ public interface GetFolderListDocument extends
 		 * together or fail together.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetFolderList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("getfolderlist2ba6elemtype");
+				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetFolderList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("getfolderlist48f6elemtype");
 
 		/**
 		 * Session is optional. Check isSetSession first to tell an absent element from one holding

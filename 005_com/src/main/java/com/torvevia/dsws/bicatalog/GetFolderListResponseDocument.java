@@ -12,7 +12,7 @@ public interface GetFolderListResponseDocument extends
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetFolderListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle(
-					"getfolderlistresponse8eb3doctype");
+					"getfolderlistresponse8a89doctype");
 
 	/**
 	 * The root element that holds the returned folders.
@@ -36,7 +36,7 @@ public interface GetFolderListResponseDocument extends
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetFolderListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle(
-						"getfolderlistresponse7424elemtype");
+						"getfolderlistresponse7238elemtype");
 
 		/**
 		 * Returns every result in document order. With no results the array has length zero.

@@ -15,7 +15,7 @@ public interface GetObjectPropertiesDocument extends XmlObject
    * If that loader cannot reach the named schema type system, or the handle is not in it,
    * initialisation fails. Every later use of the interface then fails with it.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.bicatalog.GetObjectPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("getobjectproperties914edoctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.bicatalog.GetObjectPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("getobjectproperties704edoctype");
   
   /**
    * Request body with two optional string children, Session and ObjectUID.
@@ -26,7 +26,7 @@ public interface GetObjectPropertiesDocument extends XmlObject
      * Comes from the same type system as the document type but under a different handle. The two
      * types are not interchangeable when handed to a loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.bicatalog.GetObjectPropertiesDocument.GetObjectProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("getobjectpropertiese71aelemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.bicatalog.GetObjectPropertiesDocument.GetObjectProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("getobjectpropertiesc802elemtype");
     
     /**
      * Returns null when the Session element is absent. Use isSetSession to tell an absent element

@@ -14,7 +14,7 @@ public interface GetObjectPropertiesResponseDocument extends XmlObject
    * type system or an unknown handle makes initialisation fail, and every use of this type fails
    * with it.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.bicatalog.GetObjectPropertiesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("getobjectpropertiesresponse528ddoctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.bicatalog.GetObjectPropertiesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("getobjectpropertiesresponse07efdoctype");
   
   /**
    * Response element holding a repeated, nillable list of ObjectProperty entries in document
@@ -26,7 +26,7 @@ public interface GetObjectPropertiesResponseDocument extends XmlObject
      * Shares the type system of the document type but uses its own handle. The two types are not
      * interchangeable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.bicatalog.GetObjectPropertiesResponseDocument.GetObjectPropertiesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("getobjectpropertiesresponse1658elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.bicatalog.GetObjectPropertiesResponseDocument.GetObjectPropertiesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("getobjectpropertiesresponse2284elemtype");
     
     /**
      * Returns a zero-length array when there are no entries, never null.

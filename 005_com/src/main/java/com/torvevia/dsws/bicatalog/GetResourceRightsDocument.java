@@ -15,7 +15,7 @@ public interface GetResourceRightsDocument extends XmlObject
    * system or the handle cannot be found, initialisation fails and every use of the type fails
    * too.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.bicatalog.GetResourceRightsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("getresourcerightsaa3bdoctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.bicatalog.GetResourceRightsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("getresourcerightsd801doctype");
   
   /**
    * Request body with optional Session and ObjectUID string children, each independently present
@@ -27,7 +27,7 @@ public interface GetResourceRightsDocument extends XmlObject
      * Same type system as the document type but under its own handle. The two types must not be
      * swapped when passed to a loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.bicatalog.GetResourceRightsDocument.GetResourceRights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("getresourcerightsbf34elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.bicatalog.GetResourceRightsDocument.GetResourceRights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("getresourcerights7928elemtype");
     
     /**
      * Returns null when Session is absent. isSetSession separates that case from an empty value.

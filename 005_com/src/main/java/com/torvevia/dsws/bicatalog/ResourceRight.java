@@ -12,7 +12,7 @@ public interface ResourceRight extends org.apache.xmlbeans.XmlObject
      * reachable from that loader before any of them can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceRight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("resourceright8078type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceRight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("resourcerightdc64type");
     
     /**
      * Gets the "Name" element

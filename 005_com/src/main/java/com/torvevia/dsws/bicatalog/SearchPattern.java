@@ -11,7 +11,7 @@ public interface SearchPattern extends org.apache.xmlbeans.XmlObject
      * interface's class loader. Every Factory method below depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchPattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("searchpattern129etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchPattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("searchpatternc8fetype");
     
     /**
      * A factory class with static methods for creating instances

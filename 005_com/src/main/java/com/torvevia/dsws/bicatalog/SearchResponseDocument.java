@@ -18,7 +18,7 @@ public interface SearchResponseDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("searchresponse8c9bdoctype");
+                    "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("searchresponsee1a1doctype");
 
 
     /**
@@ -49,7 +49,7 @@ public interface SearchResponseDocument extends XmlObject {
         org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchResponse.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("searchresponsee980elemtype");
+                        "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("searchresponse0c5celemtype");
 
 
         /**

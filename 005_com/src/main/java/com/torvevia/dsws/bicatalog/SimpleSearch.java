@@ -10,7 +10,7 @@ public interface SimpleSearch extends SearchPattern {
     org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleSearch.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("simplesearchaafatype");
+                    "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("simplesearcha022type");
 
 
     /**

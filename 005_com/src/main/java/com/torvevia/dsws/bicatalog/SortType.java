@@ -9,7 +9,7 @@ public interface SortType extends org.apache.xmlbeans.XmlString {
     org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SortType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("sorttype0d3ctype");
+                    "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("sorttype6420type");
 
 
     /**

@@ -14,7 +14,7 @@ public interface BIObject extends org.apache.xmlbeans.XmlObject
      * that loader. Every Factory method and every instance of this interface rely on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.managequeryasaservice.BIObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("biobjectb9datype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.managequeryasaservice.BIObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("biobject1a08type");
     
     /**
      * Gets the "Path" element

@@ -13,7 +13,7 @@ public interface BIObjectsViews extends org.apache.xmlbeans.XmlObject
      * loader. The Factory and every instance depend on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.managequeryasaservice.BIObjectsViews.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("biobjectsviews1dfftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.managequeryasaservice.BIObjectsViews.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("biobjectsviewse583type");
     
     /**
      * Gets the "DaawsView" element

@@ -16,7 +16,7 @@ public interface ContextInfo extends org.apache.xmlbeans.XmlObject
      * loader. The Factory and every instance rely on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.managequeryasaservice.ContextInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("contextinfo8a35type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.managequeryasaservice.ContextInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("contextinfo2a0dtype");
     
     /**
      * Gets array of all "Values" elements

@@ -16,7 +16,7 @@ public interface CopyIoItems extends com.torvevia.dsws.managequeryasaservice.IoI
      * be present but nil, so absent and nil are separate states.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CopyIoItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("copyioitemsbb2dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CopyIoItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("copyioitemsa015type");
 
     /**
      * Gets the "IoItem" element

@@ -14,7 +14,7 @@ public interface CreateFolder extends com.torvevia.dsws.managequeryasaservice.Io
      * optional but has no nil state.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateFolder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("createfolder9b96type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateFolder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("createfolder73cctype");
 
     /**
      * Gets the "ParentSpec" element

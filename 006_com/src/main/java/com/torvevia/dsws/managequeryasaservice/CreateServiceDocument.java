@@ -16,7 +16,7 @@ public interface CreateServiceDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					CreateServiceDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1")
-			.resolveHandle("createserviced749doctype");
+			.resolveHandle("createserviceab79doctype");
 
 	/**
 	 * Gets the "CreateService" element
@@ -283,7 +283,7 @@ public interface CreateServiceDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						CreateService.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1")
-				.resolveHandle("createservice4224elemtype");
+				.resolveHandle("createservicef0feelemtype");
 
 		/**
 		 * Gets the "SessionToken" element

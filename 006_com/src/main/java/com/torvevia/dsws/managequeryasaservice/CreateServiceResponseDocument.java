@@ -18,7 +18,7 @@ public interface CreateServiceResponseDocument extends org.apache.xmlbeans.XmlOb
      * this value, so a mismatch breaks all of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateServiceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("createserviceresponsef4c8doctype");
+        XmlBeans.typeSystemForClassLoader(CreateServiceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("createserviceresponse2edadoctype");
     
     /**
      * Gets the "createServiceResponse" element
@@ -223,7 +223,7 @@ public interface CreateServiceResponseDocument extends org.apache.xmlbeans.XmlOb
          * returns instances of it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreateServiceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("createserviceresponse9622elemtype");
+            XmlBeans.typeSystemForClassLoader(CreateServiceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("createserviceresponsefec0elemtype");
         
         /**
          * Gets the "createdService" element

@@ -19,7 +19,7 @@ public interface DSWSExceptionDocument extends org.apache.xmlbeans.XmlObject
      * from the parent package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DSWSExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("dswsexception291edoctype");
+        XmlBeans.typeSystemForClassLoader(DSWSExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("dswsexception8f44doctype");
     
     /**
      * Gets the "DSWSException" element

@@ -18,7 +18,7 @@ public interface DaaWSObject extends com.torvevia.dsws.managequeryasaservice.Que
      * inherited content. An instance can be used wherever a QueryAndReportInfo is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DaaWSObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("daawsobject7033type");
+        XmlBeans.typeSystemForClassLoader(DaaWSObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("daawsobjecte5cftype");
     
     /**
      * Gets the "reportParts" element

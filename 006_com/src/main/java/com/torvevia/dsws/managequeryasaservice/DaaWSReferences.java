@@ -116,7 +116,7 @@ public interface DaaWSReferences extends DaaWSObject {
 	 * interface's own class loader; if that loader cannot find the type system, every use of the
 	 * interface fails.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DaaWSReferences.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("daawsreferencesa54atype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DaaWSReferences.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("daawsreferences2c98type");
 
 	ReportBlock[] getReportPartReferencesArray();
 	ReportBlock getReportPartReferencesArray(int i);

@@ -115,7 +115,7 @@ public interface DaaWSView extends XmlObject {
 	 * Same type system as the other types in this package, keyed by a different handle; resolved
 	 * once at interface initialization through this interface's class loader.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DaaWSView.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("daawsviewd64dtype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DaaWSView.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("daawsviewc8f5type");
 
 	BIObject[] getItemArray();
 	/**

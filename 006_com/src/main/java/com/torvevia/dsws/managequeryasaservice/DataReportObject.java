@@ -112,7 +112,7 @@ public interface DataReportObject extends XmlObject {
 	 * Resolved once through this interface's class loader. This static field is the schema type
 	 * and is unrelated to the getType property accessor below.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataReportObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("datareportobject5de3type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataReportObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("datareportobjectfe1ftype");
 
 	/**
 	 * Each property has four accessors: get and set use the Java value, xget and xset the typed

@@ -15,7 +15,7 @@ public interface DeleteIoItems extends IoItemAction
      * loaded type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteIoItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("deleteioitemsdea3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteIoItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("deleteioitemsd55ftype");
     
     /**
      * Gets array of all "ioItem" elements

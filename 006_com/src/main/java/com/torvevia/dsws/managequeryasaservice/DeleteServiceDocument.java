@@ -13,7 +13,7 @@ public interface DeleteServiceDocument extends org.apache.xmlbeans.XmlObject
      * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("deleteservice02b8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("deleteserviceeeeadoctype");
     
     /**
      * Gets the "deleteService" element
@@ -42,7 +42,7 @@ public interface DeleteServiceDocument extends org.apache.xmlbeans.XmlObject
          * must exist in the type system for the document and its element to work.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("deleteservicedb02elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("deleteservice75e0elemtype");
         
         /**
          * Gets the "sessionToken" element

@@ -13,7 +13,7 @@ public interface DeleteServiceResponseDocument extends org.apache.xmlbeans.XmlOb
      * system as the request types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteServiceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("deleteserviceresponse4137doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteServiceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("deleteserviceresponse714bdoctype");
     
     /**
      * Gets the "deleteServiceResponse" element
@@ -42,7 +42,7 @@ public interface DeleteServiceResponseDocument extends org.apache.xmlbeans.XmlOb
          * for the response to be built or read.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteServiceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("deleteserviceresponse9200elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteServiceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("deleteserviceresponse80a2elemtype");
         
         /**
          * Gets the "result" element

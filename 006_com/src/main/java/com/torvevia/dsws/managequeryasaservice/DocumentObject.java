@@ -14,7 +14,7 @@ public interface DocumentObject extends com.torvevia.dsws.managequeryasaservice.
      * parse results carry this one schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("documentobject0826type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("documentobject093ctype");
     
     /**
      * Gets array of all "ReportPartReferences" elements

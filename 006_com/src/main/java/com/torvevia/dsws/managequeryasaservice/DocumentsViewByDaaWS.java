@@ -13,7 +13,7 @@ public interface DocumentsViewByDaaWS extends org.apache.xmlbeans.XmlObject
      * present or removed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentsViewByDaaWS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("documentsviewbydaaws69d4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentsViewByDaaWS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("documentsviewbydaaws0f4etype");
     
     /**
      * Gets array of all "Item" elements

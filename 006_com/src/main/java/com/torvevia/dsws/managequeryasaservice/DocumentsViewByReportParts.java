@@ -13,7 +13,7 @@ public interface DocumentsViewByReportParts extends org.apache.xmlbeans.XmlObjec
      * interchangeable. No nil accessors exist for Item, so an entry is either present or removed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentsViewByReportParts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("documentsviewbyreportpartsc768type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentsViewByReportParts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("documentsviewbyreportparts103atype");
     
     /**
      * Gets array of all "Item" elements

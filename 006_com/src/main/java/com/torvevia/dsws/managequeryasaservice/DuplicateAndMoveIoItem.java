@@ -15,7 +15,7 @@ public interface DuplicateAndMoveIoItem extends com.torvevia.dsws.managequeryasa
      * type system exactly. DuplicateIoItem and FolderObject name the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DuplicateAndMoveIoItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("duplicateandmoveioitem6f6atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DuplicateAndMoveIoItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("duplicateandmoveioitem8678type");
     
     /**
      * Gets the "IoItem" element

@@ -14,7 +14,7 @@ public interface DuplicateIoItem extends com.torvevia.dsws.managequeryasaservice
      * name as DuplicateAndMoveIoItem and FolderObject.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DuplicateIoItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("duplicateioitem638etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DuplicateIoItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("duplicateioitem32d4type");
     
     /**
      * Gets the "FromIoItem" element

@@ -13,7 +13,7 @@ public interface FolderObject extends com.torvevia.dsws.managequeryasaservice.BI
      * DuplicateAndMoveIoItem.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FolderObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("folderobject4473type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FolderObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("folderobject598ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface GetBIObjectDocument extends XmlObject
     /** Schema type resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetBIObjectDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1")
-            .resolveHandle("getbiobject3d86doctype");
+            .resolveHandle("getbiobject1fdcdoctype");
 
     /**
      * Gets the document's root element.
@@ -41,7 +41,7 @@ public interface GetBIObjectDocument extends XmlObject
         /** Schema type resolved from the compiled type system. */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetBIObject.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1")
-                .resolveHandle("getbiobjecta65eelemtype");
+                .resolveHandle("getbiobject7a04elemtype");
 
         /**
          * Gets the "sessionToken" element

@@ -15,7 +15,7 @@ public interface GetBIObjectResponseDocument extends XmlObject
     /** Schema type resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetBIObjectResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1")
-            .resolveHandle("getbiobjectresponsece05doctype");
+            .resolveHandle("getbiobjectresponse903ddoctype");
 
     /**
      * Gets the document's root element.
@@ -41,7 +41,7 @@ public interface GetBIObjectResponseDocument extends XmlObject
         /** Schema type resolved from the compiled type system. */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetBIObjectResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1")
-                .resolveHandle("getbiobjectresponsee71celemtype");
+                .resolveHandle("getbiobjectresponse7306elemtype");
 
         /**
          * Gets the "biObject" element

@@ -15,7 +15,7 @@ public interface GetBIObjectsViewDocument extends XmlObject
     /** Schema type resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetBIObjectsViewDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1")
-            .resolveHandle("getbiobjectsview4ef4doctype");
+            .resolveHandle("getbiobjectsviewae2edoctype");
 
     /**
      * Gets the document's root element.
@@ -41,7 +41,7 @@ public interface GetBIObjectsViewDocument extends XmlObject
         /** Schema type resolved from the compiled type system. */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetBIObjectsView.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1")
-                .resolveHandle("getbiobjectsview950celemtype");
+                .resolveHandle("getbiobjectsview9316elemtype");
 
         /**
          * Gets the "sessionToken" element

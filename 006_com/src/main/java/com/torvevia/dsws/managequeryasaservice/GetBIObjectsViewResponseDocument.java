@@ -15,7 +15,7 @@ public interface GetBIObjectsViewResponseDocument extends XmlObject {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             GetBIObjectsViewResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1")
-        .resolveHandle("getbiobjectsviewresponse9173doctype");
+        .resolveHandle("getbiobjectsviewresponseac8fdoctype");
 
     /**
      * Gets the "GetBIObjectsViewResponse" element
@@ -49,7 +49,7 @@ public interface GetBIObjectsViewResponseDocument extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 GetBIObjectsViewResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1")
-            .resolveHandle("getbiobjectsviewresponse96acelemtype");
+            .resolveHandle("getbiobjectsviewresponse2576elemtype");
 
         /**
          * Gets the "BIObjectsViews" element

@@ -15,7 +15,7 @@ public interface GetBIObjectsViewsDocument extends XmlObject {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             GetBIObjectsViewsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1")
-        .resolveHandle("getbiobjectsviews30abdoctype");
+        .resolveHandle("getbiobjectsviews3c57doctype");
 
     /**
      * Gets the "GetBIObjectsViews" element
@@ -48,7 +48,7 @@ public interface GetBIObjectsViewsDocument extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 GetBIObjectsViews.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1")
-            .resolveHandle("getbiobjectsviews62e8elemtype");
+            .resolveHandle("getbiobjectsviews64baelemtype");
 
         /**
          * Gets the "SessionToken" element

@@ -15,7 +15,7 @@ public interface GetBIObjectsViewsResponseDocument extends XmlObject {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             GetBIObjectsViewsResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1")
-        .resolveHandle("getbiobjectsviewsresponsecc2adoctype");
+        .resolveHandle("getbiobjectsviewsresponse01b8doctype");
 
     /**
      * Gets the "GetBIObjectsViewsResponse" element
@@ -48,7 +48,7 @@ public interface GetBIObjectsViewsResponseDocument extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 GetBIObjectsViewsResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1")
-            .resolveHandle("getbiobjectsviewsresponsed966elemtype");
+            .resolveHandle("getbiobjectsviewsresponse1ffcelemtype");
 
         /**
          * Gets the "AllBIObjectsViews" element

@@ -77,7 +77,7 @@ public interface GetDaaWSListResponseDocument extends XmlObject
 
             getClassLoader(),
 	"schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1" ).resolveHandle(
-	        "getdaawslistresponsecc2celemtype" );
+	        "getdaawslistresponse98fbdoctype" );
     }
 
     /**
@@ -335,5 +335,5 @@ public interface GetDaaWSListResponseDocument extends XmlObject
         (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetDaaWSListResponseDocument.class.getClassLoader(),
         																"schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1" ).resolveHandle(
-            "getdaawslistresponse1387doctype" );
+            "getdaawslistresponse1ff6elemtype" );
 }

@@ -283,5 +283,5 @@ public interface GetFolderChildren extends IoItemAction
         (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetFolderChildren.class.getClassLoader(),
         																"schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1" ).resolveHandle(
-            "getfolderchildrenec2ftype" );
+            "getfolderchildrenad53type" );
 }

@@ -29,7 +29,7 @@ public interface GetIoItemInformationDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetIoItemInformationDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getioiteminformationb373doctype");
+        "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getioiteminformationca8fdoctype");
 
     /**
      * A document from Factory.newInstance has no root element yet. Create it with
@@ -150,7 +150,7 @@ public interface GetIoItemInformationDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetIoItemInformation.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getioiteminformationa2acelemtype");
+            "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getioiteminformation9976elemtype");
         
         /**
          * Gets the "sessionToken" element

@@ -28,7 +28,7 @@ public interface GetIoItemInformationResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetIoItemInformationResponseDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getioiteminformationresponse06f2doctype");
+        "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getioiteminformationresponsed7f0doctype");
 
     /**
      * Documents from Factory.newInstance start without a root element. Call
@@ -148,7 +148,7 @@ public interface GetIoItemInformationResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetIoItemInformationResponse.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getioiteminformationresponsedaccelemtype");
+            "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getioiteminformationresponse4556elemtype");
         
         /**
          * Gets the "getIoItemInformation" element

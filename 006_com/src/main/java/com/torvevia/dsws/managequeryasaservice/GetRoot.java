@@ -27,7 +27,7 @@ public interface GetRoot extends IoItemAction
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetRoot.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getroot96fatype");
+        "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getrootc0e8type");
 
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface GetServiceInfoDocument extends org.apache.xmlbeans.XmlObject
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
 	    (
 	    	GetServiceInfoDocument.class.getClassLoader(),
-	        "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getserviceinfoc443doctype");
+	        "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getserviceinfo03bfdoctype");
         
 
     /**
@@ -51,7 +51,7 @@ public interface GetServiceInfoDocument extends org.apache.xmlbeans.XmlObject
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
     	    (
     	    	GetServiceInfo.class.getClassLoader(),
-    	        "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getserviceinfo9eacelemtype");
+    	        "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getserviceinfo1d76elemtype");
             
 
         /**

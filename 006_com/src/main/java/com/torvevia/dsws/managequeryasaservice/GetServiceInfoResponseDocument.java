@@ -16,7 +16,7 @@ public interface GetServiceInfoResponseDocument extends org.apache.xmlbeans.XmlO
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
 	    (
 	    	GetServiceInfoResponseDocument.class.getClassLoader(),
-	        "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getserviceinforesponse47c2doctype");
+	        "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getserviceinforesponsee120doctype");
         
 
     /**
@@ -49,7 +49,7 @@ public interface GetServiceInfoResponseDocument extends org.apache.xmlbeans.XmlO
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
     	    (
     	    	GetServiceInfoResponse.class.getClassLoader(),
-    	        "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getserviceinforesponse738celemtype");
+    	        "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getserviceinforesponse0496elemtype");
             
 
         /**

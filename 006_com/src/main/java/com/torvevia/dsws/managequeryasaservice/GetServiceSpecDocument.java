@@ -16,7 +16,7 @@ public interface GetServiceSpecDocument extends org.apache.xmlbeans.XmlObject
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
 	    (
 	    	GetServiceSpecDocument.class.getClassLoader(),
-	        "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getservicespec0996doctype");
+	        "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getservicespecc5ccdoctype");
         
 
     /**
@@ -50,7 +50,7 @@ public interface GetServiceSpecDocument extends org.apache.xmlbeans.XmlObject
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
     	    (
     	    	GetServiceSpec.class.getClassLoader(),
-    	        "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getservicespec8f0celemtype");
+    	        "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getservicespecd916elemtype");
             
 
         /**

@@ -19,7 +19,7 @@ public interface GetServiceSpecResponseDocument extends XmlObject
      * of them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetServiceSpecResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getservicespecresponse8a15doctype");
+        XmlBeans.typeSystemForClassLoader(GetServiceSpecResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getservicespecresponse462ddoctype");
     
     /**
      * Gets the "GetServiceSpecResponse" element
@@ -49,7 +49,7 @@ public interface GetServiceSpecResponseDocument extends XmlObject
          * the document, so both must be present on the class path together.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetServiceSpecResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getservicespecresponsea6ecelemtype");
+            XmlBeans.typeSystemForClassLoader(GetServiceSpecResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getservicespecresponsedd36elemtype");
         
         /**
          * Gets the "TheInfo" element

@@ -17,7 +17,7 @@ public interface GetServicesListDocument extends XmlObject
      * below relies on this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetServicesListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getserviceslistc170doctype");
+        XmlBeans.typeSystemForClassLoader(GetServicesListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getserviceslistcf32doctype");
     
     /**
      * Gets the "GetServicesList" element
@@ -48,7 +48,7 @@ public interface GetServicesListDocument extends XmlObject
          * handed to xsetSessionToken unchanged.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetServicesList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getserviceslist3432elemtype");
+            XmlBeans.typeSystemForClassLoader(GetServicesList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getserviceslist12b0elemtype");
         
         /**
          * Gets the "sessionToken" element

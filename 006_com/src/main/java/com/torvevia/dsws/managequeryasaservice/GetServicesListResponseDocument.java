@@ -17,7 +17,7 @@ public interface GetServicesListResponseDocument extends XmlObject
      * schema resources on that loader's path, since all factory calls below pass this value on.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetServicesListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getserviceslistresponsec7efdoctype");
+        XmlBeans.typeSystemForClassLoader(GetServicesListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getserviceslistresponse8993doctype");
     
     /**
      * Gets the "GetServicesListResponse" element
@@ -49,7 +49,7 @@ public interface GetServicesListResponseDocument extends XmlObject
          * by one. With no entries the size is 0 and the getter returns an empty array.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetServicesListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getserviceslistresponse9f70elemtype");
+            XmlBeans.typeSystemForClassLoader(GetServicesListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getserviceslistresponseb132elemtype");
         
         /**
          * Gets array of all "TheInfo" elements

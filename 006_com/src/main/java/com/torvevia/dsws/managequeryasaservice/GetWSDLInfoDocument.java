@@ -15,7 +15,7 @@ public interface GetWSDLInfoDocument extends org.apache.xmlbeans.XmlObject
      * of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWSDLInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getwsdlinfoef3adoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWSDLInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getwsdlinfo30a8doctype");
     
     /**
      * Gets the "GetWSDLInfo" element
@@ -45,7 +45,7 @@ public interface GetWSDLInfoDocument extends org.apache.xmlbeans.XmlObject
          * the inner GetWSDLInfo object.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWSDLInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getwsdlinfofec6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWSDLInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getwsdlinfo469celemtype");
         
         /**
          * Gets the "sessionToken" element

@@ -12,7 +12,7 @@ public interface GetWSDLInfoResponseDocument extends org.apache.xmlbeans.XmlObje
      * generated resources, because every factory method below relies on this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWSDLInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getwsdlinforesponse8bb9doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWSDLInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getwsdlinforesponse1509doctype");
     
     /**
      * Gets the "GetWSDLInfoResponse" element
@@ -41,7 +41,7 @@ public interface GetWSDLInfoResponseDocument extends org.apache.xmlbeans.XmlObje
          * GetWSDLInfoResponse element is meant, not the whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWSDLInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getwsdlinforesponse6384elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWSDLInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("getwsdlinforesponse9b9eelemtype");
         
         /**
          * Gets the "wsdlInfo" element

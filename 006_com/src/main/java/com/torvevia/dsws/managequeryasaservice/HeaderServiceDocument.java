@@ -12,7 +12,7 @@ public interface HeaderServiceDocument extends org.apache.xmlbeans.XmlObject
      * step with the generated resources, since every factory below uses it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HeaderServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("headerservice363adoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HeaderServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("headerservicec9a8doctype");
     
     /**
      * Gets the "HeaderService" element
@@ -41,7 +41,7 @@ public interface HeaderServiceDocument extends org.apache.xmlbeans.XmlObject
          * checking the inner HeaderService object.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HeaderService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("headerservicefe06elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HeaderService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("headerserviceef5celemtype");
         
         /**
          * Gets the "clientType" element

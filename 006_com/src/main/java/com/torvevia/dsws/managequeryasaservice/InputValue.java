@@ -30,7 +30,7 @@ public interface InputValue extends XmlObject {
      * this interface's own class loader. If that type system or handle cannot be found,
      * initialization fails and every later use of the interface fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InputValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("inputvalue3c79type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InputValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("inputvaluebc49type");
     
     String getName();
     

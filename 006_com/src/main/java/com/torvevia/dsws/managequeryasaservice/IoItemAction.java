@@ -27,7 +27,7 @@ public interface IoItemAction extends XmlObject {
      * same named type system as the other types in this package. A handle that system does not
      * hold makes initialization fail.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IoItemAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("ioitemaction3891type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IoItemAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("ioitemactionab31type");
     
     /**
      * Factory methods use the thread's context type loader. That loader must resolve the same type

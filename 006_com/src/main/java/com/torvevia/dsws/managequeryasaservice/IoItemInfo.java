@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  * IoItemSpecification values.
  */
 public interface IoItemInfo extends XmlObject {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IoItemInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("ioiteminfo5a99type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IoItemInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("ioiteminfo4229type");
     
     /**
      * Returns an array snapshot; changing its slots does not change the XML. Write back through

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  * optional nillable ErrorMessage.
  */
 public interface IoItemInformation extends XmlObject {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IoItemInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("ioiteminformationd59ftype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IoItemInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("ioiteminformation81e3type");
     
     /**
      * Returns an array snapshot; changing its slots does not change the XML, so write back through

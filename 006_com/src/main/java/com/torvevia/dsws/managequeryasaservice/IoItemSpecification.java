@@ -20,7 +20,7 @@ public interface IoItemSpecification extends XmlObject
      * succeeding.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IoItemSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("ioitemspecificationf468type");
+        XmlBeans.typeSystemForClassLoader(IoItemSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("ioitemspecification833atype");
     
     /**
      * Gets the "name" element

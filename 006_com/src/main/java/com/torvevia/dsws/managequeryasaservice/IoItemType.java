@@ -14,7 +14,7 @@ public interface IoItemType extends org.apache.xmlbeans.XmlString
      * when that name changes. All Factory methods below depend on this lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IoItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("ioitemtype768dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IoItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("ioitemtypef0b5type");
     
     /**
      * Returns the base type. Cast the result to IoItemType.Enum to compare it with the constants

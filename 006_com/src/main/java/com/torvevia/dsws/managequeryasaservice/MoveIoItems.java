@@ -25,7 +25,7 @@ public interface MoveIoItems extends IoItemAction {
 		(SchemaType) XmlBeans.typeSystemForClassLoader(
 			MoveIoItems.class.getClassLoader(), 
 			"schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1")
-		.resolveHandle("moveioitemsea89type");
+		.resolveHandle("moveioitemsc039type");
 	
 	IoItemSpecification[] getIoItemArray();
 	

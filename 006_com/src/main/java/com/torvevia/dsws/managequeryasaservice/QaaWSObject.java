@@ -30,7 +30,7 @@ public interface QaaWSObject extends QueryAndReportInfo {
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(QaaWSObject.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1")
         .resolveHandle(
-        "qaawsobject9cc6type");
+        "qaawsobject689ctype");
 
     /**
      *  Getter for contextInfo for each context in Context list

@@ -26,7 +26,7 @@ public interface QueryAndReportInfo extends BIObject {
      * serviceURL and wsdlURL have no isSet or unset methods here.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(QueryAndReportInfo.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("queryandreportinfoaaaftype");
+            "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("queryandreportinfo3ed3type");
 
     /**
      * Gets the value of the url

@@ -26,7 +26,7 @@ public interface RenameIoItem extends IoItemAction {
      * interface's class loader, or loading the interface fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RenameIoItem.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("renameioitema649type");
+            "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("renameioitembc79type");
 
     /**
      * Gets the "fromIoItem" element

@@ -29,7 +29,7 @@ public interface ReportBlock extends XmlObject
      * or every Factory method fails. ReportParts and ReportPartReferences use the same type-system
      * name, so all three rely on the same resources.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReportBlock.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("reportblock69f9type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReportBlock.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("reportblockbec9type");
     
     /**
      * Indexes follow the document order of the repeated elements and run from 0 to

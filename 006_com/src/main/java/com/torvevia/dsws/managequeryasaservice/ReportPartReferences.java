@@ -26,7 +26,7 @@ public interface ReportPartReferences extends ReportBlock
      * Uses the same type-system name as ReportBlock with a different handle. Both resolve from the
      * same schema resources, so a mismatch in those resources breaks both types.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReportPartReferences.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("reportpartreferences5951type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReportPartReferences.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("reportpartreferencese271type");
     
     /**
      * Entries in this list may be nil. Check isNilDaaWSReferencesArray(i) before relying on the

@@ -26,7 +26,7 @@ public interface ReportParts extends XmlObject
      * Shares its type-system name with ReportBlock and ReportPartReferences, so the handle must
      * resolve from the same schema resources as theirs.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReportParts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("reportpartscf46type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReportParts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("reportparts061ctype");
     
     /**
      * Entries are typed as ReportBlock, but any entry may be a ReportPartReferences. Test with

@@ -21,7 +21,7 @@ public interface RetrieveInfo extends XmlObject
      * beside this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RetrieveInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("retrieveinfo2d16type")
+        XmlBeans.typeSystemForClassLoader(RetrieveInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("retrieveinfo924ctype")
         ;
     
     /**

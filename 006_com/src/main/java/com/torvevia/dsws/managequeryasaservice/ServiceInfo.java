@@ -14,7 +14,7 @@ public interface ServiceInfo extends XmlObject
      * compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServiceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("serviceinfof76ftype")
+        XmlBeans.typeSystemForClassLoader(ServiceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("serviceinfoca13type")
         ;
     
     /**

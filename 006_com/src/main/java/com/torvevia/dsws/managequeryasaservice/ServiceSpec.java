@@ -21,7 +21,7 @@ public interface ServiceSpec extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ServiceSpec.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1")
-        .resolveHandle("servicespec3cc2type");
+        .resolveHandle("servicespec8c20type");
     
     /**
      * Gets the "ServiceName" element

@@ -17,7 +17,7 @@ public interface ServiceType extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(ServiceType.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1")
-        .resolveHandle("servicetype1363type");
+        .resolveHandle("servicetype789ftype");
     
     /**
      * Returns the current value as one of the Enum singletons below. The declared return type is

@@ -17,7 +17,7 @@ public interface Status extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1")
-        .resolveHandle("status986etype");
+        .resolveHandle("statusb9f4type");
     
     /**
      * Yields one of the Status singletons below, typed as the base class; cast to Status.Enum to

@@ -26,7 +26,7 @@ public interface UpdateServiceDocument extends XmlObject {
      * loader. All three documents in this package name the same type system.
      */
     static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateServiceDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("updateservice7356doctype");
+        "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("updateserviced40cdoctype");
     
     /**
      * Gets the "updateService" element
@@ -52,7 +52,7 @@ public interface UpdateServiceDocument extends XmlObject {
          * Element type, resolved from the same type system as the document type above.
          */
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateService.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("updateservicec03eelemtype");
+            "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("updateservicebc24elemtype");
         
         /**
          * Gets the "sessionToken" element

@@ -26,7 +26,7 @@ public interface UpdateServiceResponseDocument extends XmlObject {
      * come from the same compiled schema set.
      */
     static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateServiceResponseDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("updateserviceresponse33d5doctype");
+        "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("updateserviceresponse146ddoctype");
     
     /**
      * Gets the "updateServiceResponse" element
@@ -52,7 +52,7 @@ public interface UpdateServiceResponseDocument extends XmlObject {
          * Element type, taken from the same type system as the enclosing document type.
          */
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateServiceResponse.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("updateserviceresponsefd3celemtype");
+            "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("updateserviceresponse00e6elemtype");
         
         /**
          * Gets the "createdService" element

@@ -26,7 +26,7 @@ public interface UpdateWSDLDocument extends XmlObject {
      * documents.
      */
     static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateWSDLDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("updatewsdl1ee3doctype");
+        "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("updatewsdl5d1fdoctype");
     
     /**
      * Gets the "updateWSDL" element
@@ -57,7 +57,7 @@ public interface UpdateWSDLDocument extends XmlObject {
          * Element type, resolved from the same type system as the document type above.
          */
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateWSDL.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("updatewsdl06acelemtype");
+            "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("updatewsdlb576elemtype");
         
         /**
          * Gets the "sessionToken" element

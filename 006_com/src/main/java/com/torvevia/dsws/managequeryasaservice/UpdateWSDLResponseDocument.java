@@ -33,7 +33,7 @@ public interface UpdateWSDLResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             UpdateWSDLResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("updatewsdlresponse0262doctype");
+            "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("updatewsdlresponseda80doctype");
     
     /**
      * Gets the "UpdateWSDLResponse" element
@@ -66,7 +66,7 @@ public interface UpdateWSDLResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 UpdateWSDLResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("updatewsdlresponse540celemtype");
+                "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("updatewsdlresponseb416elemtype");
         
         /**
          * Gets the "Result" element

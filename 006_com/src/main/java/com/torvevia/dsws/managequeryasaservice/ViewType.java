@@ -32,7 +32,7 @@ public interface ViewType extends XmlString
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ViewType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("viewtypee381type");
+            "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("viewtype6e41type");
     
     /**
      * Each constant is looked up in the Enum table rather than constructed, so it is the same

@@ -32,7 +32,7 @@ public interface WSDLInfo extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             WSDLInfo.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("wsdlinfo6b8etype");
+            "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("wsdlinfo2ad4type");
     
     /**
      * Gets array of all "Service" elements

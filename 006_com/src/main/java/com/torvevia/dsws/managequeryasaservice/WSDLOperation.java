@@ -19,7 +19,7 @@ public interface WSDLOperation extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WSDLOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1"
-        ).resolveHandle("wsdloperationccaftype");
+        ).resolveHandle("wsdloperation5cd3type");
 
     /**
      * Gets the "OperationType" element

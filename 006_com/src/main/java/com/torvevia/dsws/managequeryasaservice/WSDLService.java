@@ -19,7 +19,7 @@ public interface WSDLService extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WSDLService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1"
-        ).resolveHandle("wsdlservice04e1type");
+        ).resolveHandle("wsdlservice18e1type");
 
     /**
      * Gets the "name" attribute

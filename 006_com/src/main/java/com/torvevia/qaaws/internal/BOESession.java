@@ -104,8 +104,9 @@ abstract class BOESession
                         /*
                         * create a new ws session for this token
                       */
+                      enterpriseSession = oSMgr.logonWithToken(token);
                       msession = WSSessionMgrFactory.getSessionMgr().createSession(token);
-                      msession.setAttribute("CE_SESSION",msession);
+                      msession.setAttribute("CE_SESSION",enterpriseSession);
                   }
                }
                catch(WSException e)
@@ -114,8 +115,9 @@ abstract class BOESession
                   // there is rethrown as an SDKException.
                   try
                   {
+                     enterpriseSession = oSMgr.logonWithToken(token);
                      IWSSession msession = WSSessionMgrFactory.getSessionMgr().createSession(token);
-                     msession.setAttribute("CE_SESSION",msession);
+                     msession.setAttribute("CE_SESSION",enterpriseSession);
                   }
                 catch(Throwable e1)
                 {

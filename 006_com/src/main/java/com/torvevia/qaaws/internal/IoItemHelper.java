@@ -55,7 +55,7 @@ public class IoItemHelper {
 			+ " WHERE SI_ID = ";
 
 	public IoItemHelper(String user, boolean toAddToranche) throws Exception {
-		BOESession boessession = new BOESession(user, toAddToranche);
+		BOESession boessession = new BOESession.BOESession1(user, toAddToranche);
 		this.boeHelper = BOEHelper.getHelper(user, toAddToranche);
 	}
 

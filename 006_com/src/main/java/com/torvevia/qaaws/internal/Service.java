@@ -3030,8 +3030,8 @@ public class Service implements IService {
 			writer.startDocument();
 			
 			writer.startElement( "definitions" );			
-			writer.attribute( "xmlns:http", "http://schemas.miberel.org/wsdl/http/" );
-			writer.attribute( "xmlns:soap", "http://schemas.miberel.org/wsdl/soap/" );			
+			writer.attribute( "xmlns:http", "http://schemas.xmlsoap.org/wsdl/http/" );
+			writer.attribute( "xmlns:soap", "http://schemas.xmlsoap.org/wsdl/soap/" );			
 			writer.attribute( "xmlns:s", "http://www.w3.org/2001/XMLSchema" );
 			// The title serves as both the s0 prefix and the target namespace. Every s0: reference
 			// written below therefore resolves only when m_title is set.
@@ -3042,7 +3042,7 @@ public class Service implements IService {
 			if( m_title != null ) {
 				writer.attribute( "targetNamespace", m_title );
 			}
-			writer.attribute( "xmlns", "http://schemas.miberel.org/wsdl/" );
+			writer.attribute( "xmlns", "http://schemas.xmlsoap.org/wsdl/" );
 			// The definitions name, portType name, binding name and type, and port name and
 			// binding are all chosen by this same reportinout test, which keeps them paired.
 			// BIServices goes with BIServicesSoap; queryasaservice goes with QueryAsAServiceSoap.
@@ -3358,7 +3358,7 @@ public class Service implements IService {
 			// Document style over the SOAP HTTP transport. Each operation also states style
 			// document in its own soap:operation.
 			writer.startElement( "soap:binding" );
-			writer.attribute( "transport", "http://schemas.miberel.org/soap/http" );
+			writer.attribute( "transport", "http://schemas.xmlsoap.org/soap/http" );
 			writer.attribute( "style", "document" );
 			writer.endElement( "soap:binding" );
 

@@ -365,14 +365,11 @@ public class ServiceProvider {
     }
 
     /**
-     * Creates the provider on the given helper and registers it as the
-     * singleton.
+     * Creates the provider on the given helper.
      */
     public ServiceProvider(BOEHelper helper) {
         super();
         this.helper = helper;
-        // set the singleton
-        INSTANCE = this;
     }
 
     /**
@@ -1038,7 +1035,7 @@ public class ServiceProvider {
                 LOGGER.debug("calling get() name=" + name); //$NON-NLS-1$
             }
             ObjectCacheKey key = new ObjectCacheKey(name);
-            IService service = (IService) cache.get(key, true);
+            IService service = (IService) cache.get(key, false);
             if (service != null) {
                 if (LOGGER.isDebugEnabled()) {
                     LOGGER.debug("get() FOUND in the cache, name=" + name); //$NON-NLS-1$

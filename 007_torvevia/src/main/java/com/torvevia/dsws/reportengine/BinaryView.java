@@ -27,7 +27,7 @@ public interface BinaryView extends View {
     * Looked up through BinaryView's own class loader, in the same type system as Action but under
     * its own handle.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BinaryView.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("binaryview9877type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BinaryView.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("binaryviewa0abtype");
 
    /**
     * Returns the decoded bytes, or null when the element is absent. The XML holds base64 text, so

@@ -27,7 +27,7 @@ public interface CallbackOption extends XmlObject {
     * Resolved through CallbackOption's own class loader from the same type system as the other
     * types here, under its own handle.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CallbackOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("callbackoptionc9cbtype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CallbackOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("callbackoption85d7type");
 
    /**
     * Reads null when the element is absent.

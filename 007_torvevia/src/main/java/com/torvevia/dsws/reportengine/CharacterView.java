@@ -26,7 +26,7 @@ public interface CharacterView extends View {
     * Resolved through CharacterView's own class loader from the shared type system, under its own
     * handle.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CharacterView.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("characterviewaaedtype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CharacterView.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("characterviewc6f5type");
 
    /**
     * Reads null when the element is absent. It returns the text as stored, with no decoding step.

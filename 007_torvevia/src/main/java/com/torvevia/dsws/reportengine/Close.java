@@ -106,5 +106,5 @@ public interface Close extends Action {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(Close.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("close2bf7type");
+                    "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("closefd2btype");
 }

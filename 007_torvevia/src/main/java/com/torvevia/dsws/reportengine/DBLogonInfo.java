@@ -157,5 +157,5 @@ public interface DBLogonInfo extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(DBLogonInfo.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("dblogoninfo88b2type");
+                    "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("dblogoninfoacd0type");
 }

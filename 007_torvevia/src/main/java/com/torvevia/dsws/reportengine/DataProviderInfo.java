@@ -108,7 +108,7 @@ public interface DataProviderInfo extends XmlObject {
     SchemaType type = (SchemaType)XmlBeans
             .typeSystemForClassLoader(DataProviderInfo.class
             .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("dataproviderinfod7batype");
+            "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("dataproviderinfob6c8type");
     /**
      * Unlike DBLogonInfo, these fields have no isSet, unset or nil accessors, so absence cannot be
      * queried through this interface.

@@ -22,7 +22,7 @@ import org.apache.xmlbeans.XmlOptions;
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DataSourceParameterValuesRequiredAttribute.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("datasourceparametervaluesrequired72dfattrtypetype");
+                "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("datasourceparametervaluesrequiredbfddattrtypetype");
 
     /**
      * Gets the "dataSourceParameterValuesRequired" attribute

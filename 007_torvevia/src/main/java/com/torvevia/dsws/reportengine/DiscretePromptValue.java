@@ -36,7 +36,7 @@ public interface DiscretePromptValue extends PromptValue
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DiscretePromptValue.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("discretepromptvaluef473type");
+                "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("discretepromptvalue882ftype");
 
     /**
      * @return the value of the <code>value</code> element.

@@ -36,7 +36,7 @@ public interface DocumentInformation extends XmlObject
      * names the same type system, so both types come from one set of schema resources.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DocumentInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("documentinformation6e90type");
+            XmlBeans.typeSystemForClassLoader(DocumentInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("documentinformation84b2type");
 
     /**
      * Gets the "CurrentReportState" element

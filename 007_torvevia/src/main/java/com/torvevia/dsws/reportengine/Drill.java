@@ -30,7 +30,7 @@ public interface Drill extends Action
      * usable wherever an Action is expected.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Drill.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("drille79atype");
+            XmlBeans.typeSystemForClassLoader(Drill.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("drillc2e8type");
 
     /**
      * Gets the "DrillPath" element

@@ -24,7 +24,7 @@ public interface DrillDimension extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.reportengine.DrillDimension.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8")
-            .resolveHandle("drilldimension99bctype");
+            .resolveHandle("drilldimension5306type");
 
     /**
      * LOV has three states: present, present but marked nil (isNilLOV), or absent (isSetLOV

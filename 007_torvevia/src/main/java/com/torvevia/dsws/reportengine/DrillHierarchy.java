@@ -20,7 +20,7 @@ public interface DrillHierarchy extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.reportengine.DrillHierarchy.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8")
-            .resolveHandle("drillhierarchycccbtype");
+            .resolveHandle("drillhierarchye2d7type");
 
     /**
      * The list has no isSet or unset methods: an empty hierarchy simply has

@@ -20,7 +20,7 @@ public interface DrillInfo extends XmlObject {
      * resolve to different types.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.reportengine.DrillInfo.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("drillinfoe7e8type");
+            "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("drillinfo5e5atype");
 
     /**
      * None of the three lists has isSet or unset methods; empty means size 0. Each list is indexed

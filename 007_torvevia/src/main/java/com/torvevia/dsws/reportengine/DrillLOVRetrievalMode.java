@@ -28,7 +28,7 @@ public interface DrillLOVRetrievalMode extends XmlString {
     * interface's own class loader. If the handle cannot be resolved there, loading the interface
     * fails.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DrillLOVRetrievalMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("drilllovretrievalmodee91etype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DrillLOVRetrievalMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("drilllovretrievalmodeade4type");
    /**
     * These constants come from the Enum table, so they are the same instances that forString and
     * forInt return. Comparing them with == is valid.

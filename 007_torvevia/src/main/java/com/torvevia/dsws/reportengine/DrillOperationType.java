@@ -27,7 +27,7 @@ public interface DrillOperationType extends XmlString {
     * The type is looked up through this interface's class loader when the interface first
     * initialises. A missing handle makes that initialisation fail.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DrillOperationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("drilloperationtype65d7type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DrillOperationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("drilloperationtype1f4btype");
    /**
     * Taken from Enum's table, so these are the canonical instances. Code may test them with ==.
     */

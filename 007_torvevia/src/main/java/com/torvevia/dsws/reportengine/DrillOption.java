@@ -26,7 +26,7 @@ public interface DrillOption extends CallbackOption {
     * Resolved when the interface loads, from the type system reached through this interface's
     * class loader.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DrillOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("drilloption2f6ftype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DrillOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("drilloption70b3type");
 
    /**
     * Plain string form of the field. It is null when the element is absent, so check

@@ -13,7 +13,7 @@ public interface DrillPath extends org.apache.xmlbeans.XmlObject
    * filter each keep their own index range, from 0 to that element's sizeOf...Array() minus one.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DrillPath.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("drillpathfb9ftype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DrillPath.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("drillpathfa83type");
 
   /**
    * Gets array of all "fromObjectID" elements

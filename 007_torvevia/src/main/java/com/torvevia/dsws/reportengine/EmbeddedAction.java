@@ -12,7 +12,7 @@ public interface EmbeddedAction extends Action
    * actionString has no isSet or unset method.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmbeddedAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("embeddedaction5491type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmbeddedAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("embeddedactionedd1type");
 
   /**
    * Gets the "actionString" element

@@ -13,7 +13,7 @@ public interface EmbeddedCallbackOption extends CallbackOption
    * removes the element altogether instead of leaving it empty.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmbeddedCallbackOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("embeddedcallbackoption7f75type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmbeddedCallbackOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("embeddedcallbackoption7b6dtype");
 
   /**
    * Gets the "actionHolder" element

@@ -17,7 +17,7 @@ public interface FillDBLogon extends XmlObject {
      * as an initialisation error of this interface, not at a call site.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FillDBLogon.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("filldblogon39a1type");
+            "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("filldblogon9ac1type");
 
     /**
      * Returns the value of the <code>name</code> child element.

@@ -13,7 +13,7 @@ public interface FillDBLogons extends com.torvevia.dsws.reportengine.Action {
      * type extends Action, so a FillDBLogons value can be used wherever an Action is expected.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FillDBLogons.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("filldblogonsa482type");
+            "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("filldblogons3b00type");
 
     /**
      * Gets array of all logon parameter sets

@@ -18,7 +18,7 @@ public interface FillDataSourceParameterValues extends com.torvevia.dsws.reporte
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FillDataSourceParameterValues.class
             .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("filldatasourceparametervalues3fdftype");
+            "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("filldatasourceparametervalues92ddtype");
 
     /**
      * Gets array of all data source parameter values

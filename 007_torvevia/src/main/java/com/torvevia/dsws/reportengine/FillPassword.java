@@ -13,7 +13,7 @@ public interface FillPassword extends com.torvevia.dsws.reportengine.Action {
      * itself. As an Action subtype, a FillPassword can be passed wherever an Action is accepted.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FillPassword.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("ficifsetkysd3m6dzrou");
+            "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("fillpasswordfcf3type");
 
     /**
      * Returns the value of the <code>password</code> child element.

@@ -18,7 +18,7 @@ public interface FillPrompts extends com.torvevia.dsws.reportengine.Action
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             FillPrompts.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("fillpromptsb04btype");
+            "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("fillpromptsef57type");
     
     /**
      * Returns the entries in document order. When the list is empty, it returns an empty array,

@@ -19,7 +19,7 @@ public interface FillQueryContext extends XmlObject
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             FillQueryContext.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("fillquerycontext0b5btype");
+            "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("fillquerycontexte647type");
     
     /**
      * Returns the values as plain strings in document order. When there are none, it returns an

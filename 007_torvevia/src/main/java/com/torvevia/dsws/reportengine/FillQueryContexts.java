@@ -18,7 +18,7 @@ public interface FillQueryContexts extends com.torvevia.dsws.reportengine.Action
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             FillQueryContexts.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("fillquerycontexts0a08type");
+            "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("fillquerycontexts603atype");
     
     /**
      * Returns the entries in document order. When there are none, it returns an empty array, not

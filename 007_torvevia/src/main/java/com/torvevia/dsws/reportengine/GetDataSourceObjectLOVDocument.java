@@ -32,7 +32,7 @@ public interface GetDataSourceObjectLOVDocument
 	public static final SchemaType type = (SchemaType)
 		XmlBeans.typeSystemForClassLoader (
 				GetDataSourceObjectLOVDocument.class.getClassLoader (),
-				"schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle ("getdatasourceobjectlovc15adoctype");
+				"schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle ("getdatasourceobjectlov6128doctype");
 
 	/**
 	 * Gets the "getDataSourceObjectLOV" element.
@@ -67,7 +67,7 @@ public interface GetDataSourceObjectLOVDocument
 		public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader (
 					GetDataSourceObjectLOV.class.getClassLoader (),
-					"schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle ("getdatasourceobjectlov6a25elemtype");
+					"schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle ("getdatasourceobjectlov36bdelemtype");
 
 		/**
 		 * Gets the "session" element.

@@ -31,7 +31,7 @@ public interface GetDataSourceObjectLOVResponseDocument
 	public static final SchemaType type = (SchemaType)
 		XmlBeans.typeSystemForClassLoader (
 				GetDataSourceObjectLOVResponseDocument.class.getClassLoader (),
-				"schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle ("getdatasourceobjectlovresponsead7bdoctype");
+				"schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle ("getdatasourceobjectlovresponse6827doctype");
 
 	/**
 	 * Gets the "getDataSourceObjectLOVResponse" element.
@@ -66,7 +66,7 @@ public interface GetDataSourceObjectLOVResponseDocument
 		public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader (
 					GetDataSourceObjectLOVResponse.class.getClassLoader (),
-					"schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle ("getdatasourceobjectlovresponsee645elemtype");
+					"schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle ("getdatasourceobjectlovresponse1e9delemtype");
 
 		/**
 		 * Gets the "DocumentInformation" element.

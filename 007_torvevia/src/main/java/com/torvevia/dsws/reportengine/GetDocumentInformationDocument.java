@@ -16,7 +16,7 @@ public interface GetDocumentInformationDocument extends XmlObject
      * below creates or parses against this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDocumentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("getdocumentinformation153cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDocumentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("getdocumentinformationc786doctype");
     
     /**
      * Gets the "GetDocumentInformation" element
@@ -219,7 +219,7 @@ public interface GetDocumentInformationDocument extends XmlObject
          * so change the tree through the object returned by addNew instead.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDocumentInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("getdocumentinformation2c65elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDocumentInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("getdocumentinformation7c7delemtype");
         
         /**
          * Gets the "SessionID" element

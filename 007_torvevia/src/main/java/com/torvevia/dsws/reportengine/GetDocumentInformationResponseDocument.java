@@ -14,7 +14,7 @@ public interface GetDocumentInformationResponseDocument extends XmlObject
      * the interface fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDocumentInformationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("getdocumentinformationresponseff5ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDocumentInformationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("getdocumentinformationresponse9085doctype");
     
     /**
      * Gets the "GetDocumentInformationResponse" element
@@ -209,7 +209,7 @@ public interface GetDocumentInformationResponseDocument extends XmlObject
          * copies the argument's content in.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDocumentInformationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("getdocumentinformationresponse2a85elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDocumentInformationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("getdocumentinformationresponse225delemtype");
         
         /**
          * Gets the "DocumentInformation" element

@@ -14,7 +14,7 @@ public interface GetImageDocument extends XmlObject
      * and every later use of the interface fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetImageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("getimage3c46doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetImageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("getimage17bcdoctype");
     
     /**
      * Gets the "GetImage" element
@@ -209,7 +209,7 @@ public interface GetImageDocument extends XmlObject
          * object.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetImage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("getimage53a5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetImage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("getimagefd3delemtype");
         
         /**
          * Gets the "SessionID" element

@@ -15,7 +15,7 @@ public interface LOV extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(LOV.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8")
-            .resolveHandle("lov2a52type");
+            .resolveHandle("lov9f30type");
 
     /**
      * Gets an array of like-named "Header" elements

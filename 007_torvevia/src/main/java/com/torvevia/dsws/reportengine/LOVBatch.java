@@ -14,7 +14,7 @@ public interface LOVBatch extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(LOVBatch.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8")
-            .resolveHandle("lovbatchddd8type");
+            .resolveHandle("lovbatch366atype");
 
     /**
      * Gets the "index" attribute

@@ -14,7 +14,7 @@ public interface LOVSearch extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(LOVSearch.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8")
-            .resolveHandle("lovsearch129atype");
+            .resolveHandle("lovsearchf7e8type");
 
     /**
      * Gets the "Pattern" element

@@ -13,7 +13,7 @@ public interface LOVSort extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(LOVSort.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8")
-            .resolveHandle("lovsort8390type");
+            .resolveHandle("lovsort0fb2type");
 
     /**
      * Gets the "sortType" attribute

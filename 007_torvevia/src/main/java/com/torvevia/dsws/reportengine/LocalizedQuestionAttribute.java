@@ -29,7 +29,7 @@ public interface LocalizedQuestionAttribute extends XmlObject {
      * factory method below builds or parses against this type. The three files here load the same
      * type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocalizedQuestionAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("localizedquestione89battrtypetype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocalizedQuestionAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("localizedquestion05a1attrtypetype");
 
     String getLocalizedQuestion();
 

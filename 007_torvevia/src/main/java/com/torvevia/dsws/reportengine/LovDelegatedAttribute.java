@@ -29,7 +29,7 @@ public interface LovDelegatedAttribute extends XmlObject {
      * loader. It uses the same type system name as the other two files. Keep the handle exactly as
      * written, because every factory method below relies on this type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LovDelegatedAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("lovdelegated3b3cattrtypetype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LovDelegatedAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("lovdelegatedf620attrtypetype");
 
     boolean getLovDelegated();
 

@@ -41,7 +41,7 @@ public interface LovDisplayType extends XmlString {
     public static final int INT_STANDARD = 4;
     public static final Enum NESTED = Enum.forString("NESTED");
     public static final Enum STANDARD = Enum.forString("STANDARD");
-    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(LovDisplayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("lovdisplaytype40batype"));
+    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(LovDisplayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("lovdisplaytype6dc8type"));
 
     public static final class Enum extends StringEnumAbstractBase {
         /**

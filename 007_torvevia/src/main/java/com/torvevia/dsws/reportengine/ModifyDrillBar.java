@@ -24,7 +24,7 @@ public interface ModifyDrillBar extends XmlObject {
      * through this interface's own class loader. Every Factory method below passes this object, so
      * the handle must match an entry in that type system or all of them fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyDrillBar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("modifydrillbare360type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyDrillBar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("modifydrillbar6e7ctype");
 
     /**
      * Add is optional. While it is absent the getter returns null, so use isSetAdd when absence

@@ -23,7 +23,7 @@ public interface ModifyDrillBarDocument extends XmlObject {
      * document wrapper whose single root element holds a ModifyDrillBar, so use this type when the
      * input begins at that root element.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyDrillBarDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("modifydrillbar9570doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyDrillBarDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("modifydrillbaree6cdoctype");
 
     /**
      * Returns the content of the root element. Use isNilModifyDrillBar to tell an element

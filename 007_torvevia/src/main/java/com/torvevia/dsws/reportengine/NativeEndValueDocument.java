@@ -22,7 +22,7 @@ public interface NativeEndValueDocument extends XmlObject {
      * Resolved from the same type system as the other report engine types, through this
      * interface's class loader. The handle must exist there, or every Factory call below fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NativeEndValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("nativeendvalue326bdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NativeEndValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("nativeendvalue25d1doctype");
 
     /**
      * The content is typed only as XmlObject, so no narrower schema type is bound to it. Callers

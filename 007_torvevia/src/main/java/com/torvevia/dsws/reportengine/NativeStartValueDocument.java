@@ -29,7 +29,7 @@ public interface NativeStartValueDocument extends XmlObject
      * loader. Every Factory method passes this handle, so creating or parsing through Factory
      * always targets this document type, not whatever root the input happens to carry.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.reportengine.NativeStartValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("nativestartvalue7044doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.reportengine.NativeStartValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("nativestartvalueda18doctype");
 
     /**
      * Content comes back as an untyped XmlObject; callers must cast or change its type themselves

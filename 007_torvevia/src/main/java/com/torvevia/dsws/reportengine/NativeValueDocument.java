@@ -29,7 +29,7 @@ public interface NativeValueDocument extends XmlObject
      * loader. All Factory methods hand this handle to the loader, so results are typed as this
      * document whatever the input root is named.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.reportengine.NativeValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("nativevalue7366doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.reportengine.NativeValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("nativevalue3936doctype");
 
     /**
      * Returns untyped content; reading a concrete value needs a cast or type change by the caller.

@@ -29,7 +29,7 @@ public interface Navigate extends XmlObject
      * its class loader. Subtypes hide this field with their own, so Navigate.type always names the
      * base type even when reached through a subtype reference.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.reportengine.Navigate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("navigateb922type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.reportengine.Navigate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("navigate1a60type");
 
     public static final class Factory
     {

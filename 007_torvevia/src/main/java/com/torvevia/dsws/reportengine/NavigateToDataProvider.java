@@ -28,7 +28,7 @@ public interface NavigateToDataProvider extends Navigate
      * Hides Navigate.type. Code that needs this subtype must reference
      * NavigateToDataProvider.type; Navigate.type names the base type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.reportengine.NavigateToDataProvider.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("navigatetodataprovider1018type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.reportengine.NavigateToDataProvider.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("navigatetodataprovider0c2atype");
 
     /**
      * Plain string view of Name; null when the value is not present.

@@ -19,7 +19,7 @@ public interface NavigateToFirstPage extends com.torvevia.dsws.reportengine.Navi
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NavigateToFirstPage.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("navigatetofirstpage53f2type");
+            "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("navigatetofirstpage0990type");
     
     /**
      * Static entry points for building and reading this type. They go through the calling thread's

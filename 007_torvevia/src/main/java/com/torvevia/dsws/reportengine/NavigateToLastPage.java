@@ -17,7 +17,7 @@ public interface NavigateToLastPage extends Navigate {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NavigateToLastPage.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("navigatetolastpage3aa2type");
+            "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("navigatetolastpage48e0type");
             
     /**
      * Holds static factory methods only. Each one uses the calling thread's context type loader

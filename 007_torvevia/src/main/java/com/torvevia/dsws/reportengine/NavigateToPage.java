@@ -15,7 +15,7 @@ public interface NavigateToPage extends Navigate {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NavigateToPage.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("navigatetopagecaectype");
+        "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("navigatetopage17d6type");
 
     /**
      * Gives the page as a plain Java int.

@@ -18,7 +18,7 @@ public interface NavigateToPath extends Navigate {
 	     */
 	    public static final SchemaType type = (SchemaType)
 	        XmlBeans.typeSystemForClassLoader(NavigateToPath.class.getClassLoader(), 
-	        	    "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("navigatetopathfb02type");
+	        	    "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("navigatetopath3480type");
 
 	    /**
 	     * Gives the path as a Java String.

@@ -16,7 +16,7 @@ public interface NavigateToReportPart extends com.torvevia.dsws.reportengine.Nav
      * constant.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NavigateToReportPart.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("navigatetoreportpart91e4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NavigateToReportPart.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("navigatetoreportpartb7detype");
     
     /**
      * Gets the "ReportPartReference" element

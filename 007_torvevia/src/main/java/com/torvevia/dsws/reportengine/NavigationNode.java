@@ -18,7 +18,7 @@ public interface NavigationNode extends org.apache.xmlbeans.XmlObject
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NavigationNode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("navigationnode3fe7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NavigationNode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("navigationnode773btype");
     
     /**
      * Gets array of all "Children" elements

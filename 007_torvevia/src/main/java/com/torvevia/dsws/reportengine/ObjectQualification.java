@@ -13,7 +13,7 @@ public interface ObjectQualification extends org.apache.xmlbeans.XmlString
      * loader. The type system name must match the resources shipped with the other types here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectQualification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("objectqualification8bcctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectQualification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("objectqualificatione373type");
     
     /**
      * Returns the current text as one of the Enum singletons. Cast the result to

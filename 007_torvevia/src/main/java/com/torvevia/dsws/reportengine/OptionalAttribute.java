@@ -23,7 +23,7 @@ public interface OptionalAttribute extends XmlObject
      * reachable from that loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OptionalAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("optionaldab0attrtypetype");
+        XmlBeans.typeSystemForClassLoader(OptionalAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("optional112cattrtypetype");
     
     /**
      * Gets the "optional" attribute

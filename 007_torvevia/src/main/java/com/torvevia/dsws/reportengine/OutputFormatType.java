@@ -18,7 +18,7 @@ public interface OutputFormatType extends org.apache.xmlbeans.XmlString
      * system and handle must be reachable from there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(OutputFormatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("outputformattype7823type");
+        XmlBeans.typeSystemForClassLoader(OutputFormatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("outputformattypeca7ftype");
     
     /**
      * Returns the enum value for the current string. Each name has exactly one Enum instance, so

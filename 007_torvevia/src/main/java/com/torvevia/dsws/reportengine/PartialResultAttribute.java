@@ -23,7 +23,7 @@ public interface PartialResultAttribute extends XmlObject
      * loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PartialResultAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("partialresult8098attrtypetype");
+        XmlBeans.typeSystemForClassLoader(PartialResultAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("partialresultc044attrtypetype");
     
     /**
      * Gets the "partialResult" attribute

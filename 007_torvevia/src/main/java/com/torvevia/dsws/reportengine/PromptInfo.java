@@ -29,7 +29,7 @@ public interface PromptInfo extends XmlObject
      * passes this handle, so the types are read from one set and should be kept in step.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PromptInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("promptinfod363type");
+        XmlBeans.typeSystemForClassLoader(PromptInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("promptinfo973ftype");
     
     /**
      * Gets the "description" element.

@@ -26,7 +26,7 @@ public interface PromptLOVRetrievalMode extends org.apache.xmlbeans.XmlString
      * allowed values are the four constants below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PromptLOVRetrievalMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("promptlovretrievalmode7419type");
+        XmlBeans.typeSystemForClassLoader(PromptLOVRetrievalMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("promptlovretrievalmodeb749type");
     
     /**
      * Returns the current value as one of the shared Enum objects. Callers can then compare it

@@ -31,7 +31,7 @@ public interface RangePromptValue extends PromptValue {
 	 * method fails with it.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RangePromptValue.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("rangepromptvalue99e1type");
+			"schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("rangepromptvalue0281type");
 
 	/**
 	 * Returns null when the element is absent. Use isSetStartValue and isNilStartValue to tell an

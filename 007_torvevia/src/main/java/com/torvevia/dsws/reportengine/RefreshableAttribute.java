@@ -27,7 +27,7 @@ public interface RefreshableAttribute extends XmlObject {
 	 * type system breaks loading and every Factory call.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RefreshableAttribute.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("refreshableba8fattrtypetype");
+			"schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("refreshablebe2dattrtypetype");
 
 	/**
 	 * A missing flag reads as false. isSetRefreshable is the only way to tell an absent flag from

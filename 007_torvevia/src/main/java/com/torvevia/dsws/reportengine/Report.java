@@ -29,7 +29,7 @@ public interface Report extends XmlObject {
 	 * fails if that type system is not reachable there.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Report.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("report3065type");
+			"schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("reportf87dtype");
 
 	/**
 	 * Returns null when the name is absent; isSetName tells the two cases apart.

@@ -24,7 +24,7 @@ public interface RetrieveCharacterView
      * handle must match those resources.
      */
     SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(RetrieveCharacterView.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("retrievecharacterview8411type");
+    XmlBeans.typeSystemForClassLoader(RetrieveCharacterView.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("retrievecharacterview2e51type");
 
     /**
      * Returns the transport as a plain enum constant, for callers that only compare or switch on

@@ -29,7 +29,7 @@ public interface RetrieveCurrentReportState
      * the type cannot be looked up.
      */
     SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(RetrieveCurrentReportState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("retrievecurrentreportstate3391type");
+    XmlBeans.typeSystemForClassLoader(RetrieveCurrentReportState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("retrievecurrentreportstateeed1type");
 
     /**
      * Static entry points for creating and reading this type. The private constructor below stops

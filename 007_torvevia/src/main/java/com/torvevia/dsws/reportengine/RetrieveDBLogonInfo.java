@@ -28,7 +28,7 @@ public interface RetrieveDBLogonInfo
      * loader. The system name and handle must match schema resources visible to that loader.
      */
     SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(RetrieveDBLogonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("retrievedblogoninfo5ad6type");
+    XmlBeans.typeSystemForClassLoader(RetrieveDBLogonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("retrievedblogoninfo3b2ctype");
 
     /**
      * Static entry points for creating and reading this type. The private constructor below stops

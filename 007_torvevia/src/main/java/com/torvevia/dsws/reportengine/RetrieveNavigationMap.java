@@ -18,7 +18,7 @@ public interface RetrieveNavigationMap extends org.apache.xmlbeans.XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
     com.torvevia.dsws.reportengine.RetrieveNavigationMap.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("retrievenavigationmap4ecbtype");
+    "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("retrievenavigationmapa0d7type");
 
   /**
      * Gets the "depth" attribute

@@ -22,7 +22,7 @@ public interface RetrievePromptsInfo extends org.apache.xmlbeans.XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.reportengine.RetrievePromptsInfo.class
       .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle(
-      "retrievepromptsinfo6c80type");
+      "retrievepromptsinfo54c2type");
 
   /**
      * Gets array of all "selectPrompts" elements

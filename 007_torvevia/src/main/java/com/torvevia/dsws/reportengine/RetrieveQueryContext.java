@@ -15,7 +15,7 @@ public interface RetrieveQueryContext extends org.apache.xmlbeans.XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
     com.torvevia.dsws.reportengine.RetrieveQueryContext.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("retrievequerycontext1bd4type");
+    "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("retrievequerycontext7beetype");
 
   /**
      * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface RetrieveReportList extends XmlObject {
 		XmlBeans.typeSystemForClassLoader(
 			RetrieveReportList.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8")
-		.resolveHandle("retrievereportlist9c7ftype");
+		.resolveHandle("retrievereportlist95a3type");
 	
 	
 	/**

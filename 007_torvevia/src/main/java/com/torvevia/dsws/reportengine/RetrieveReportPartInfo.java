@@ -32,7 +32,7 @@ public interface RetrieveReportPartInfo extends XmlObject {
 		XmlBeans.typeSystemForClassLoader(
 			RetrieveReportPartInfo.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8")
-		.resolveHandle("retrievereportpartinfo7299type");
+		.resolveHandle("retrievereportpartinfocfd7type");
 	
 	
 	/**

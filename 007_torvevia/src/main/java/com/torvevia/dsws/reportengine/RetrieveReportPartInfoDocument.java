@@ -31,7 +31,7 @@ public interface RetrieveReportPartInfoDocument extends XmlObject {
 		XmlBeans.typeSystemForClassLoader(
 			RetrieveReportPartInfoDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8")
-		.resolveHandle("retrievereportpartinfo14a9doctype");
+		.resolveHandle("retrievereportpartinfo5fc7doctype");
 	
 	
 	/**

@@ -15,7 +15,7 @@ public interface RetrieveTrackData extends org.apache.xmlbeans.XmlObject
      * initialized, and every Factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveTrackData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("retrievetrackdata9855type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveTrackData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("retrievetrackdata3327type");
     
     /**
      * Gets the "TrackDataViewMode" element

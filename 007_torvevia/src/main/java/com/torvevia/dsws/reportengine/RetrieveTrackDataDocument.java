@@ -14,7 +14,7 @@ public interface RetrieveTrackDataDocument extends org.apache.xmlbeans.XmlObject
      * Factory calls.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveTrackDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("retrievetrackdataec45doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveTrackDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("retrievetrackdata6d37doctype");
     
     /**
      * Gets the "RetrieveTrackData" element

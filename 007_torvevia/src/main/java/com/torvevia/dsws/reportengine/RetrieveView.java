@@ -19,7 +19,7 @@ public interface RetrieveView extends org.apache.xmlbeans.XmlObject
      * once written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveView.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("retrieveviewd432type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveView.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("retrieveview5150type");
     
     /**
      * Gets the "ViewSupport" element

@@ -12,7 +12,7 @@ public interface RetrieveViewSupport extends org.apache.xmlbeans.XmlObject
      * compiled schema resources, or the lookup fails and the interface cannot be used at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveViewSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("retrieveviewsupport0bcdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveViewSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("retrieveviewsupporta215type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface RetrieveXMLView extends com.torvevia.dsws.reportengine.Retrieve
      * differs. That handle must match the compiled schema, or this interface fails to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveXMLView.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("retrievexmlview4ebftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveXMLView.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("retrievexmlvieweb63type");
     
     /**
      * Gets the "XPath" element

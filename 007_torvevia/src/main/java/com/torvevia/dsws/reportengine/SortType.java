@@ -10,7 +10,7 @@ public interface SortType extends org.apache.xmlbeans.XmlString
      * compiled schema fails this interface's initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SortType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("sorttypedde9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SortType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("sorttypeb779type");
     
     /**
      * Returns the base enum type. Cast the result to SortType.Enum to compare it with the

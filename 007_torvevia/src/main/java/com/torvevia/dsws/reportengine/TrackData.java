@@ -14,7 +14,7 @@ public interface TrackData extends org.apache.xmlbeans.XmlObject
      * must match the compiled schema, or every use of TrackData fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("trackdata7831type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("trackdata32cbtype");
     
     /**
      * Gets the "Active" value

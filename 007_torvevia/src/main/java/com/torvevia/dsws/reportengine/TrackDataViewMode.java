@@ -9,7 +9,7 @@ public interface TrackDataViewMode extends org.apache.xmlbeans.XmlString {
      * package. The Factory methods pass this field to the loader, and newValue calls it directly.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.reportengine.TrackDataViewMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("trackdataviewmode4639type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.reportengine.TrackDataViewMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("trackdataviewmode9dc3type");
     
     /**
      * Returns the current value as an enumeration object. Callers cast it to

@@ -12,7 +12,7 @@ public interface UpdateTrackData extends com.torvevia.dsws.reportengine.Action {
      * system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.reportengine.UpdateTrackData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("updatetrackdata9328type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.torvevia.dsws.reportengine.UpdateTrackData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("updatetrackdata6fb4type");
     
     /**
      * Gets the "trackData" element

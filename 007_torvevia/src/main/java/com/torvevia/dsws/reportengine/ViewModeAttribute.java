@@ -12,7 +12,7 @@ public interface ViewModeAttribute extends org.apache.xmlbeans.XmlObject
      * relying on getViewMode.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViewModeAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("viewmode6538attrtypetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViewModeAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("viewmodecfa4attrtypetype");
     
     /**
      * Gets the "viewMode" attribute

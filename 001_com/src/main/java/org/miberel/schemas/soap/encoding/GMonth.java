@@ -24,7 +24,7 @@ public interface GMonth extends org.apache.xmlbeans.XmlGMonth
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GMonth.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("gmonth94dftype");
+                                              "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("gmonth84a7type");
     
     /**
      * Gets the "id" attribute

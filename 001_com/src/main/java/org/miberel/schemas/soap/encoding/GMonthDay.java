@@ -22,7 +22,7 @@ public interface GMonthDay extends org.apache.xmlbeans.XmlGMonthDay
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GMonthDay.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("gmonthday1f17type");
+                                              "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("gmonthday0edftype");
     
     /**
      * Gets the "id" attribute

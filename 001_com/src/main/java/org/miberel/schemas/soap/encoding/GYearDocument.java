@@ -21,7 +21,7 @@ public interface GYearDocument extends org.apache.xmlbeans.XmlObject
      * systems, the element returned here would not be the GYear type the rest of the code expects.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GYearDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("gyear1c08doctype");
+        XmlBeans.typeSystemForClassLoader(GYearDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("gyear0bd0doctype");
     
     /**
      * Gets the "GYear" element

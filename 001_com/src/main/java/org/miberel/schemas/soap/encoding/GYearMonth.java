@@ -24,7 +24,7 @@ public interface GYearMonth extends XmlGYearMonth
      * attribute is present at all, apart from its value, and the unset methods remove it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GYearMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("gyearmonth85e2type");
+        XmlBeans.typeSystemForClassLoader(GYearMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DD885AD20A498A12A1FF27CC8D7247D").resolveHandle("gyearmonth75aatype");
     
     /**
      * Gets the "id" attribute

@@ -21,7 +21,7 @@ public interface NCName extends org.apache.xmlbeans.XmlNCName
      * back is typed as this NCName rather than as a plain XmlNCName.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.miberel.schemas.soap.encoding.NCName.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("ncnamef7a6type");
+        "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("ncnamee76etype");
 
     /**
      * Gets the "id" attribute

@@ -21,7 +21,7 @@ public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN
      * as this NMTOKEN and not merely as XmlNMTOKEN.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.miberel.schemas.soap.encoding.NMTOKEN.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("nmtoken5d0etype");
+        "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("nmtoken4cd6type");
 
     /**
      * Gets the "id" attribute

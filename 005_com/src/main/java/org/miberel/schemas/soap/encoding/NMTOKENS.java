@@ -31,7 +31,7 @@ public interface NMTOKENS extends XmlNMTOKENS
      * mismatch affects all of them at once.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NMTOKENS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("nmtokens8c5ftype");
+        XmlBeans.typeSystemForClassLoader(NMTOKENS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("nmtokens7c27type");
     
     List getListValue();
     

@@ -21,7 +21,7 @@ public interface NMTOKENSDocument extends XmlObject
      * handles must be present in the same type system named here.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NMTOKENSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("nmtokense66fdoctype");
+        XmlBeans.typeSystemForClassLoader(NMTOKENSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF60C81C686CDED830E708F21E2870735").resolveHandle("nmtokensd637doctype");
 
     /**
      * Gets the "NMTOKENS" element

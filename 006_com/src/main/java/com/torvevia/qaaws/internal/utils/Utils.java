@@ -79,7 +79,7 @@ public class Utils
 
       com.torvevia.dsws.managequeryasaservice.DataReportObject dsWSDataReportObject =
         com
-          .businessobjects
+          .torvevia
           .dsws
           .managequeryasaservice
           .DataReportObject

@@ -60,7 +60,7 @@ public class ComponentBuilder
 
 
    /** Context URI for XML encoding */
-   public static final String DEFAULT_SOAP_ENCODING_STYLE ="http://schemas.miberel.org/soap/encoding/";
+   public static final String DEFAULT_SOAP_ENCODING_STYLE ="http://schemas.xmlsoap.org/soap/encoding/";
 
    private static Logger LOGGER = new Logger(ComponentBuilder.class);
 

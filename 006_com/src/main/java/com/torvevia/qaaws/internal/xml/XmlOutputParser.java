@@ -113,7 +113,7 @@ public class XmlOutputParser {
         writer.print("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
 		
         writer.print("<soap:Envelope");
-        writer.print(" xmlns:soap=\"http://schemas.miberel.org/soap/envelope/\"");
+        writer.print(" xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"");
         writer.print(" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"");
         writer.print(" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\"");
         writer.print(">");
@@ -186,10 +186,10 @@ public class XmlOutputParser {
         // The body methods (parse, getLov, getPrompts) must be called between this and
         // endSoapMessage so that their elements fall inside soap:Body.
         xmlWriter.declareNamespace("xsi", "http://www.w3.org/2001/XMLSchema-instance");
-        xmlWriter.declareNamespace("soap", "http://schemas.miberel.org/soap/envelope/");
+        xmlWriter.declareNamespace("soap", "http://schemas.xmlsoap.org/soap/envelope/");
         xmlWriter.declareNamespace("xsd", "http://www.w3.org/2001/XMLSchema");
-        xmlWriter.startElement("http://schemas.miberel.org/soap/envelope/", "Envelope");
-        xmlWriter.startElement("http://schemas.miberel.org/soap/envelope/", "Body");
+        xmlWriter.startElement("http://schemas.xmlsoap.org/soap/envelope/", "Envelope");
+        xmlWriter.startElement("http://schemas.xmlsoap.org/soap/envelope/", "Body");
 	}
 
 	/**
@@ -198,8 +198,8 @@ public class XmlOutputParser {
 	 * @throws XmlException
 	 */
 	public void endSoapMessage() throws XmlException,IOException{
-        xmlWriter.endElement("http://schemas.miberel.org/soap/envelope/", "Body");
-        xmlWriter.endElement("http://schemas.miberel.org/soap/envelope/", "Envelope"); 
+        xmlWriter.endElement("http://schemas.xmlsoap.org/soap/envelope/", "Body");
+        xmlWriter.endElement("http://schemas.xmlsoap.org/soap/envelope/", "Envelope"); 
         // After the writer is closed, no further elements can be written on this instance.
         xmlWriter.close();
 	}

@@ -23,9 +23,9 @@ import java.util.ArrayList;
 public class XmlRequestParser {
 	private static Logger LOGGER = new Logger(XmlRequestParser.class);
 
-	private static final String SOAP_ENVELOPE_11_NS = "http://schemas.miberel.org/soap/envelope/";
+	private static final String SOAP_ENVELOPE_11_NS = "http://schemas.xmlsoap.org/soap/envelope/";
 
-	private static final String SOAP_ENVELOPE_12_NS = "http://www.w3c.org/2003/05/soap-envelope/";
+	private static final String SOAP_ENVELOPE_12_NS = "http://www.w3.org/2003/05/soap-envelope";
 
 	private static final String XMLNS_NS = "http://www.w3.org/2000/xmlns/";
 

@@ -29,7 +29,7 @@ public interface RefreshDateAttribute extends XmlObject {
      * interface's own class loader. Every Factory method passes this type, so the results are
      * bound to it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RefreshDateAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("refreshdated844attrtypetype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RefreshDateAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("refreshdate317aattrtypetype");
 
     /**
      * Returns null when the attribute is absent.

@@ -1,11 +1,10 @@
 package com.torvevia.visualization.pfjgraphics.rendering.common.math;
 
-import com.torvevia.visualization.pfjgraphics.rendering.pfj.math.FP;
-
 import java.awt.Point;
 import java.awt.Polygon;
 import java.awt.Shape;
 import java.awt.geom.AffineTransform;
+import java.math.BigDecimal;
 
 /***********************************************************************/
 
@@ -52,9 +51,9 @@ public final class MathExt
         double fX = radius * Math.cos(angleInDeg * RAD_PER_DEG);
         double fY = radius * Math.sin(angleInDeg * RAD_PER_DEG);
 
-        // The cast truncates toward zero: radius 10 at 45° gives 7.07, stored as 7 on both axes.
-        pt.x = origin.x + (int) fX;
-        pt.y = origin.y + (int) fY;
+        // Rounded to the nearest pixel: radius 10 at 45° gives 7.07, stored as 7 on both axes.
+        pt.x = origin.x + (int) Math.round(fX);
+        pt.y = origin.y + (int) Math.round(fY);
 
         return pt;
     }
@@ -143,10 +142,10 @@ public final class MathExt
                 alpha -= 360.0;
 
             // Example: (10,0) about (0,0) by 90 gives (0,-10), upward on screen. Coordinates are
-            // truncated, not rounded.
-            ptOut.x = (int) (ptCenter.x + radius
+            // rounded to the nearest pixel.
+            ptOut.x = (int) Math.round(ptCenter.x + radius
                     * Math.cos((alpha * Math.PI) / 180.0));
-            ptOut.y = (int) (ptCenter.y - radius
+            ptOut.y = (int) Math.round(ptCenter.y - radius
                     * Math.sin((alpha * Math.PI) / 180.0));
         }
         else
@@ -267,11 +266,11 @@ public final class MathExt
         int excessDigit = significantDigits;
         boolean Decimal = ((theValueString.indexOf(".") == -1) ? false : true);
 		boolean Neg = ((dVal < 0) ? true : false);
-		// The decimal point and the minus sign each take one character, pushing the cut position
-		// right.
-		if (Decimal)
-			excessDigit += 1;
+		// The minus sign takes one character, and so does the decimal point when it falls among the
+		// kept characters, pushing the cut position right.
 		if (Neg)
+			excessDigit += 1;
+		if (Decimal && theValueString.indexOf(".") < excessDigit)
 			excessDigit += 1;
 		// A string shorter than the cut position has no excess digits, so it is returned
 		// unchanged.
@@ -281,19 +280,14 @@ public final class MathExt
 		String excessFractionString = theValueString.substring(excessDigit, 
 			theValueString.length());
 		
-		// Strip off everything up until the remainder of the digits
-		excessFractionString = "0."+excessFractionString;
+		// Strip off everything up until the remainder of the digits, and a point among them
+		excessFractionString = "0."+excessFractionString.replace(".", "");
 			
 		double excessFractionValue = (new Double(excessFractionString)).doubleValue();
 		
-		String significanceAdder = "0.";
-		// Three digits give 0.005, a half unit in the third decimal place, whatever number of
-		// digits precedes the point.
-		for (int i = 1; i < significantDigits; i++ ) 
-			{
-			significanceAdder += "0";
-			}			
-		significanceAdder += "5"; 	// Create a number to be added
+		// Half a unit of the last kept digit: 0.005 when 1.23 is kept, 0.5 when 12 is kept.
+		int nPoint = (Decimal ? theValueString.indexOf(".") : theValueString.length());
+		String significanceAdder = BigDecimal.valueOf(5, significantDigits + (Neg ? 1 : 0) + 1 - nPoint).toPlainString();
 		// Solving for rounding to the nearest half
 		if (excessFractionValue > .5)
 		{
@@ -304,7 +298,7 @@ public final class MathExt
 				returnValue = dVal + (new Double(significanceAdder)).doubleValue();
 		}
 		// Solving for rounding to the nearest even number.
-		else if (FP.equal(excessFractionValue,.5))
+		else if (FloatingPoint.approxEqual(excessFractionValue,.5))
 		{
 			// On an exact half the last kept character decides: odd rounds away from zero and even
 			// stays.

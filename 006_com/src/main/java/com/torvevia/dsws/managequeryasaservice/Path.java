@@ -1,0 +1,136 @@
+/*
+ * XML Type:  Path
+ * Namespace: managequeryasaservice.dsws.torvevia.com
+ * Java type: com.torvevia.dsws.managequeryasaservice.Path
+ *
+ * Automatically generated - do not modify.
+ */
+package com.torvevia.dsws.managequeryasaservice;
+
+
+/**
+ * An XML Path(@managequeryasaservice.dsws.torvevia.com).
+ *
+ * This is a complex type.
+ */
+public interface Path extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Path.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1").resolveHandle("pathfd67type");
+    
+    /**
+     * Gets array of all "Path" elements
+     */
+    com.torvevia.dsws.managequeryasaservice.BIObject[] getPathArray();
+    
+    /**
+     * Gets ith "Path" element
+     */
+    com.torvevia.dsws.managequeryasaservice.BIObject getPathArray(int i);
+    
+    /**
+     * Returns number of "Path" element
+     */
+    int sizeOfPathArray();
+    
+    /**
+     * Sets array of all "Path" element
+     */
+    void setPathArray(com.torvevia.dsws.managequeryasaservice.BIObject[] pathArray);
+    
+    /**
+     * Sets ith "Path" element
+     */
+    void setPathArray(int i, com.torvevia.dsws.managequeryasaservice.BIObject path);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Path" element
+     */
+    com.torvevia.dsws.managequeryasaservice.BIObject insertNewPath(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Path" element
+     */
+    com.torvevia.dsws.managequeryasaservice.BIObject addNewPath();
+    
+    /**
+     * Removes the ith "Path" element
+     */
+    void removePath(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.torvevia.dsws.managequeryasaservice.Path newInstance() {
+          return (com.torvevia.dsws.managequeryasaservice.Path) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.torvevia.dsws.managequeryasaservice.Path newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.torvevia.dsws.managequeryasaservice.Path) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.torvevia.dsws.managequeryasaservice.Path parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.torvevia.dsws.managequeryasaservice.Path) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.torvevia.dsws.managequeryasaservice.Path parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.torvevia.dsws.managequeryasaservice.Path) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.torvevia.dsws.managequeryasaservice.Path parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.managequeryasaservice.Path) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.torvevia.dsws.managequeryasaservice.Path parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.managequeryasaservice.Path) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.torvevia.dsws.managequeryasaservice.Path parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.managequeryasaservice.Path) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.torvevia.dsws.managequeryasaservice.Path parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.managequeryasaservice.Path) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.torvevia.dsws.managequeryasaservice.Path parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.managequeryasaservice.Path) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.torvevia.dsws.managequeryasaservice.Path parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.managequeryasaservice.Path) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.torvevia.dsws.managequeryasaservice.Path parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.managequeryasaservice.Path) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.torvevia.dsws.managequeryasaservice.Path parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.managequeryasaservice.Path) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.torvevia.dsws.managequeryasaservice.Path parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.torvevia.dsws.managequeryasaservice.Path) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.torvevia.dsws.managequeryasaservice.Path parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.torvevia.dsws.managequeryasaservice.Path) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.torvevia.dsws.managequeryasaservice.Path parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.torvevia.dsws.managequeryasaservice.Path) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.torvevia.dsws.managequeryasaservice.Path parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.torvevia.dsws.managequeryasaservice.Path) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.torvevia.dsws.managequeryasaservice.Path parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.torvevia.dsws.managequeryasaservice.Path) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.torvevia.dsws.managequeryasaservice.Path parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.torvevia.dsws.managequeryasaservice.Path) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

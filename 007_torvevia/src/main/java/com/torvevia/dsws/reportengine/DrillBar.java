@@ -1,0 +1,146 @@
+/*
+ * XML Type:  DrillBar
+ * Namespace: http://reportengine.dsws.torvevia.com/2007/06/01
+ * Java type: com.torvevia.dsws.reportengine.DrillBar
+ *
+ * Automatically generated - do not modify.
+ */
+package com.torvevia.dsws.reportengine;
+
+
+/**
+ * An XML DrillBar(@http://reportengine.dsws.torvevia.com/2007/06/01).
+ *
+ * This is a complex type.
+ */
+public interface DrillBar extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DrillBar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("drillbar0756type");
+    
+    /**
+     * Gets array of all "DrillBarObject" elements
+     */
+    com.torvevia.dsws.reportengine.DrillBarObject[] getDrillBarObjectArray();
+    
+    /**
+     * Gets ith "DrillBarObject" element
+     */
+    com.torvevia.dsws.reportengine.DrillBarObject getDrillBarObjectArray(int i);
+    
+    /**
+     * Tests for nil ith "DrillBarObject" element
+     */
+    boolean isNilDrillBarObjectArray(int i);
+    
+    /**
+     * Returns number of "DrillBarObject" element
+     */
+    int sizeOfDrillBarObjectArray();
+    
+    /**
+     * Sets array of all "DrillBarObject" element
+     */
+    void setDrillBarObjectArray(com.torvevia.dsws.reportengine.DrillBarObject[] drillBarObjectArray);
+    
+    /**
+     * Sets ith "DrillBarObject" element
+     */
+    void setDrillBarObjectArray(int i, com.torvevia.dsws.reportengine.DrillBarObject drillBarObject);
+    
+    /**
+     * Nils the ith "DrillBarObject" element
+     */
+    void setNilDrillBarObjectArray(int i);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "DrillBarObject" element
+     */
+    com.torvevia.dsws.reportengine.DrillBarObject insertNewDrillBarObject(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "DrillBarObject" element
+     */
+    com.torvevia.dsws.reportengine.DrillBarObject addNewDrillBarObject();
+    
+    /**
+     * Removes the ith "DrillBarObject" element
+     */
+    void removeDrillBarObject(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.torvevia.dsws.reportengine.DrillBar newInstance() {
+          return (com.torvevia.dsws.reportengine.DrillBar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.torvevia.dsws.reportengine.DrillBar newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.torvevia.dsws.reportengine.DrillBar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.torvevia.dsws.reportengine.DrillBar parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.torvevia.dsws.reportengine.DrillBar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.torvevia.dsws.reportengine.DrillBar parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.torvevia.dsws.reportengine.DrillBar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.torvevia.dsws.reportengine.DrillBar parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.reportengine.DrillBar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.torvevia.dsws.reportengine.DrillBar parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.reportengine.DrillBar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.torvevia.dsws.reportengine.DrillBar parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.reportengine.DrillBar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.torvevia.dsws.reportengine.DrillBar parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.reportengine.DrillBar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.torvevia.dsws.reportengine.DrillBar parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.reportengine.DrillBar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.torvevia.dsws.reportengine.DrillBar parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.reportengine.DrillBar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.torvevia.dsws.reportengine.DrillBar parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.reportengine.DrillBar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.torvevia.dsws.reportengine.DrillBar parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.reportengine.DrillBar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.torvevia.dsws.reportengine.DrillBar parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.torvevia.dsws.reportengine.DrillBar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.torvevia.dsws.reportengine.DrillBar parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.torvevia.dsws.reportengine.DrillBar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.torvevia.dsws.reportengine.DrillBar parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.torvevia.dsws.reportengine.DrillBar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.torvevia.dsws.reportengine.DrillBar parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.torvevia.dsws.reportengine.DrillBar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.torvevia.dsws.reportengine.DrillBar parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.torvevia.dsws.reportengine.DrillBar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.torvevia.dsws.reportengine.DrillBar parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.torvevia.dsws.reportengine.DrillBar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

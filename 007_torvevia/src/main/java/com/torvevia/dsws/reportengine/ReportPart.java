@@ -1,0 +1,136 @@
+/*
+ * XML Type:  ReportPart
+ * Namespace: http://reportengine.dsws.torvevia.com/2005
+ * Java type: com.torvevia.dsws.reportengine.ReportPart
+ *
+ * Automatically generated - do not modify.
+ */
+package com.torvevia.dsws.reportengine;
+
+
+/**
+ * An XML ReportPart(@http://reportengine.dsws.torvevia.com/2005).
+ *
+ * This is a complex type.
+ */
+public interface ReportPart extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportPart.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("reportpartc90atype");
+    
+    /**
+     * Gets the "TemporaryReference" attribute
+     */
+    java.lang.String getTemporaryReference();
+    
+    /**
+     * Gets (as xml) the "TemporaryReference" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetTemporaryReference();
+    
+    /**
+     * Sets the "TemporaryReference" attribute
+     */
+    void setTemporaryReference(java.lang.String temporaryReference);
+    
+    /**
+     * Sets (as xml) the "TemporaryReference" attribute
+     */
+    void xsetTemporaryReference(org.apache.xmlbeans.XmlString temporaryReference);
+    
+    /**
+     * Gets the "UniqueReference" attribute
+     */
+    java.lang.String getUniqueReference();
+    
+    /**
+     * Gets (as xml) the "UniqueReference" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetUniqueReference();
+    
+    /**
+     * Sets the "UniqueReference" attribute
+     */
+    void setUniqueReference(java.lang.String uniqueReference);
+    
+    /**
+     * Sets (as xml) the "UniqueReference" attribute
+     */
+    void xsetUniqueReference(org.apache.xmlbeans.XmlString uniqueReference);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.torvevia.dsws.reportengine.ReportPart newInstance() {
+          return (com.torvevia.dsws.reportengine.ReportPart) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.torvevia.dsws.reportengine.ReportPart newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.torvevia.dsws.reportengine.ReportPart) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.torvevia.dsws.reportengine.ReportPart parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.torvevia.dsws.reportengine.ReportPart) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.torvevia.dsws.reportengine.ReportPart parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.torvevia.dsws.reportengine.ReportPart) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.torvevia.dsws.reportengine.ReportPart parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.reportengine.ReportPart) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.torvevia.dsws.reportengine.ReportPart parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.reportengine.ReportPart) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.torvevia.dsws.reportengine.ReportPart parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.reportengine.ReportPart) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.torvevia.dsws.reportengine.ReportPart parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.reportengine.ReportPart) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.torvevia.dsws.reportengine.ReportPart parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.reportengine.ReportPart) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.torvevia.dsws.reportengine.ReportPart parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.reportengine.ReportPart) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.torvevia.dsws.reportengine.ReportPart parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.reportengine.ReportPart) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.torvevia.dsws.reportengine.ReportPart parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.reportengine.ReportPart) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.torvevia.dsws.reportengine.ReportPart parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.torvevia.dsws.reportengine.ReportPart) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.torvevia.dsws.reportengine.ReportPart parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.torvevia.dsws.reportengine.ReportPart) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.torvevia.dsws.reportengine.ReportPart parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.torvevia.dsws.reportengine.ReportPart) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.torvevia.dsws.reportengine.ReportPart parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.torvevia.dsws.reportengine.ReportPart) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.torvevia.dsws.reportengine.ReportPart parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.torvevia.dsws.reportengine.ReportPart) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.torvevia.dsws.reportengine.ReportPart parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.torvevia.dsws.reportengine.ReportPart) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

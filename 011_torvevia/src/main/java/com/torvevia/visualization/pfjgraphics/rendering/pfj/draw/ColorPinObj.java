@@ -1,0 +1,7 @@
+package com.torvevia.visualization.pfjgraphics.rendering.pfj.draw;
+
+/**
+ * One color pin of a gradient fill.
+ */
+public class ColorPinObj {
+}

@@ -1,0 +1,7 @@
+package com.torvevia.visualization.pfjgraphics.rendering.pfj.draw;
+
+/**
+ * The gradient fill of a black box.
+ */
+public class FillGradientObj {
+}
