@@ -727,11 +727,6 @@ public abstract class Consumer implements Serializable {
      * @return  AxisFault instance ready to be thrown.
      */
     protected static AxisFault dswsExceptionDocToAxisFault(DSWSExceptionDocument doc, String strLocale, String strWebServiceMethod, EventInfo eventInfo) throws AxisFault{
-        org.apache.axiom.om.impl.builder.StAXOMBuilder builder = new org.apache.axiom.om.impl.builder.StAXOMBuilder(
-                new org.apache.axis2.util.StreamWrapper(doc.newXMLStreamReader()));
-        
-        org.apache.axiom.om.OMElement documentElement = builder.getDocumentElement();
-        
         DSWSException ex = doc.getDSWSException();        
         AxisFault fault = null;
         
@@ -739,7 +734,10 @@ public abstract class Consumer implements Serializable {
         // no detail.
         if (ex != null)
         {
-        	
+            // Built only here: an empty document has no element for the builder to return.
+            org.apache.axiom.om.impl.builder.StAXOMBuilder builder = new org.apache.axiom.om.impl.builder.StAXOMBuilder(
+                    new org.apache.axis2.util.StreamWrapper(doc.newXMLStreamReader()));
+            org.apache.axiom.om.OMElement documentElement = builder.getDocumentElement();
             fault = new AxisFault(ex.getMessage());
             fault.setDetail(documentElement);
             if (TraceLog.Error.wouldTrace()) eventInfo.println(Consumer.displayException(ex));

@@ -68,7 +68,7 @@ public class SPNegoAction implements PrivilegedExceptionAction
         catch (GSSException e)
         {
         	TraceLog.Error.fromHere().println("LoginContext failed. " + e.getMessage() );
-        	return e;
+        	throw e;
         }
     }
 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SchemaTypeSystem;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
@@ -109,11 +110,23 @@ public class BindingsTest {
     public void everyInterfaceResolvesItsOwnSchemaType() throws Exception {
         List<Class<?>> types = new ArrayList<Class<?>>();
         collect(classesRoot(), "", types);
-        assertTrue(types.size() > 140);
+        SchemaTypeSystem system = DSWSException.type.getTypeSystem();
+        List<SchemaType> schemaTypes = new ArrayList<SchemaType>();
+        addWithAnonymous(system.globalTypes(), schemaTypes);
+        addWithAnonymous(system.documentTypes(), schemaTypes);
+        addWithAnonymous(system.attributeTypes(), schemaTypes);
+        assertEquals(schemaTypes.size(), types.size());
         for (Class<?> c : types) {
             SchemaType type = (SchemaType) c.getField("type").get(null);
             assertNotNull(c.getName(), type);
             assertEquals(c.getName(), c.getName(), type.getFullJavaName());
+        }
+    }
+
+    private static void addWithAnonymous(SchemaType[] types, List<SchemaType> into) {
+        for (SchemaType t : types) {
+            into.add(t);
+            addWithAnonymous(t.getAnonymousTypes(), into);
         }
     }
 
