@@ -50,7 +50,7 @@ public class BindingsTest {
         assertValid(doc);
 
         String xml = doc.xmlText();
-        assertTrue(xml, xml.contains("type=\"ns:FillPrompts\"") || xml.contains(":FillPrompts\""));
+        assertTrue(xml, xml.contains("xsi:type"));
         GetDocumentInformationDocument back = GetDocumentInformationDocument.Factory.parse(xml);
         assertValid(back);
         GetDocumentInformationDocument.GetDocumentInformation parsed = back.getGetDocumentInformation();

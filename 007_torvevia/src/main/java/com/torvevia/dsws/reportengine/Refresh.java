@@ -26,7 +26,7 @@ public interface Refresh extends Action {
 	 * fails if that type system is not reachable there.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Refresh.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("closefd2btype");
+			"schemaorg_apache_xmlbeans.system.s8E7A7709E1C24E40E1541A30CEC75DC8").resolveHandle("refresh3a28type");
 
 	/**
 	 * Creates and reads values typed as Refresh rather than plain Action, so the narrower type

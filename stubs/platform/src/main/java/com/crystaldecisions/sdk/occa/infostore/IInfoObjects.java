@@ -15,7 +15,7 @@ import java.util.List;
 public interface IInfoObjects extends List {
 
     /** Creates a new object of the plug-in's kind in this collection; it is stored on commit. */
-    Object add(IPluginInfo pluginInfo) throws SDKException;
+    IInfoObject add(IPluginInfo pluginInfo) throws SDKException;
 
     /** Marks the object for removal on commit. */
     void delete(IInfoObject object);

@@ -26,7 +26,7 @@ public class InfoObjects extends ArrayList implements IInfoObjects {
         this.store = store;
     }
 
-    public Object add(IPluginInfo pluginInfo) throws SDKException {
+    public IInfoObject add(IPluginInfo pluginInfo) throws SDKException {
         InfoObject object = PluginMgr.create(pluginInfo.getType());
         Repository repository = Repository.getInstance();
         object.props.setProperty("SI_ID", Integer.valueOf(repository.newID()));

@@ -38,7 +38,7 @@ public class Security implements ISecurityInfo, ISecurityInfo2 {
     }
 
     public boolean checkCustomRight(int rightID, String kind) {
-        IEffectiveRight right = (IEffectiveRight) principal(object.store.getUserID()).getRights()
+        IEffectiveRight right = (IEffectiveRight) ((IEffectiveRights) principal(object.store.getUserID()).getRights())
             .get(new RightDescriptor(SecurityIDs.getAuthenticRightID(rightID, kind), null, false, "this", "Any"));
         return right != null && right.isGranted();
     }
