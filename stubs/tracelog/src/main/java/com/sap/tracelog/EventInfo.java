@@ -14,9 +14,6 @@ import java.util.Date;
  */
 public class EventInfo {
 
-    /** Error events with no location. */
-    public static final EventInfo Error = new EventInfo(TraceLog.Error, null, null);
-
     private final TraceLog level;
     private final String location;
     private final String tag;

@@ -24,7 +24,7 @@ public interface UnsignedByte extends XmlUnsignedByte {
      * system, because every Factory method below passes this field as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.miberel.schemas.soap.encoding.UnsignedByte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s347DCC93D8E3AA2E6C05DDBE13BB8C30").resolveHandle("unsignedbytedc2btype");
+            XmlBeans.typeSystemForClassLoader(org.miberel.schemas.soap.encoding.UnsignedByte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s347DCC93D8E3AA2E6C05DDBE13BB8C30").resolveHandle("unsignedbyteec63type");
 
     /**
      * Returns the id attribute as plain text. xgetId returns the same attribute as a typed XmlID.

@@ -24,7 +24,7 @@ public interface UnsignedInt extends XmlUnsignedInt {
      * expected type, so the handle must resolve in that type system.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.miberel.schemas.soap.encoding.UnsignedInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s347DCC93D8E3AA2E6C05DDBE13BB8C30").resolveHandle("unsignedintea96type");
+            XmlBeans.typeSystemForClassLoader(org.miberel.schemas.soap.encoding.UnsignedInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s347DCC93D8E3AA2E6C05DDBE13BB8C30").resolveHandle("unsignedintfacetype");
 
     /**
      * Returns the id attribute as a String. xgetId gives the same attribute as a typed XmlID.

@@ -13,7 +13,7 @@ public interface ILogonTokenMgr {
     /** The token that stays valid as long as the session lives. */
     String getDefaultToken() throws SDKException;
 
-    /** A new token, valid for the given minutes and number of logons (-1: no limit). */
+    /** A new token, valid for the given minutes and number of logons (0 or less: no limit). */
     String createLogonToken(String clientMachine, int validMinutes, int validNumLogons) throws SDKException;
 
     /** Makes a token created by this session unusable. */

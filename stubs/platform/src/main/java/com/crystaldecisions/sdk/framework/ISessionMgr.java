@@ -13,6 +13,9 @@ public interface ISessionMgr {
     /** Logs on with a user name and password; fails when the user or the password is wrong. */
     IEnterpriseSession logon(String userName, String password, String system, String authType) throws SDKException;
 
+    /** Logs a known user on without a password, the caller having checked who it is (e.g. by Kerberos). */
+    IEnterpriseSession logonTrusted(String userName, String system, String authType) throws SDKException;
+
     /** Logs on again as the user a logon token was made for. */
     IEnterpriseSession logonWithToken(String token) throws SDKException;
 

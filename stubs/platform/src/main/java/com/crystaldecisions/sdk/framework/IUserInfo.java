@@ -3,6 +3,8 @@
  */
 package com.crystaldecisions.sdk.framework;
 
+import com.crystaldecisions.sdk.exception.SDKException;
+
 import java.util.Locale;
 
 /**
@@ -17,4 +19,10 @@ public interface IUserInfo {
     String getAuthenMethod();
 
     Locale getPreferredViewingLocale();
+
+    /** Sets the locale for every session of the user. */
+    void setPreferredViewingLocale(Locale locale);
+
+    /** Changes the user's password; fails when the old one is wrong. */
+    void changePassword(String oldPassword, String newPassword) throws SDKException;
 }

@@ -1,13 +1,13 @@
 /*
  * XML Type:  unsignedByte
- * Namespace: http://schemas.miberel.org/soap/encoding/
+ * Namespace: http://schemas.xmlsoap.org/soap/encoding/
  * Java type: org.miberel.schemas.soap.encoding.UnsignedByte
  *
  * Automatically generated - do not modify.
  */
 package org.miberel.schemas.soap.encoding.impl;
 /**
- * An XML unsignedByte(@http://schemas.miberel.org/soap/encoding/).
+ * An XML unsignedByte(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is an atomic type that is a restriction of org.miberel.schemas.soap.encoding.UnsignedByte.
  */

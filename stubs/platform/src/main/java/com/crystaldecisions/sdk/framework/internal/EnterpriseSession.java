@@ -76,6 +76,16 @@ public class EnterpriseSession implements IEnterpriseSession, IEnterpriseSession
                 String[] parts = locale.toString().split("_", 3);
                 return new Locale(parts[0], parts.length > 1 ? parts[1] : "", parts.length > 2 ? parts[2] : "");
             }
+
+            public void setPreferredViewingLocale(Locale locale) {
+                Repository.getInstance().setValue(userID, "SI_PREFERRED_VIEWING_LOCALE", locale.toString());
+            }
+
+            public void changePassword(String oldPassword, String newPassword) throws SDKException {
+                if (!Repository.getInstance().changePassword(userID, oldPassword, newPassword)) {
+                    throw new SDKException("The password cannot be changed: the old password is not valid.");
+                }
+            }
         };
     }
 

@@ -43,6 +43,14 @@ public final class SessionMgr implements ISessionMgr {
         return open(userID, system == null || system.length() == 0 ? "localhost" : system, "secEnterprise");
     }
 
+    public IEnterpriseSession logonTrusted(String userName, String system, String authType) throws SDKException {
+        int userID = Repository.getInstance().userID(userName);
+        if (userID == 0) {
+            throw new SDKException("Logon failed: there is no user " + userName + ".");
+        }
+        return open(userID, system == null || system.length() == 0 ? "localhost" : system, authType);
+    }
+
     public synchronized IEnterpriseSession logonWithToken(String token) throws SDKException {
         Token found = tokens.get(token);
         if (found == null || !found.use()) {
@@ -74,8 +82,8 @@ public final class SessionMgr implements ISessionMgr {
     /** A new token for the user of the session. */
     synchronized String createToken(EnterpriseSession session, int validMinutes, int validNumLogons) {
         String token = session.getCMSName() + "@" + newKey();
-        tokens.put(token, new Token(session, validMinutes < 0 ? -1
-            : System.currentTimeMillis() + validMinutes * 60000L, validNumLogons));
+        tokens.put(token, new Token(session, validMinutes <= 0 ? -1
+            : System.currentTimeMillis() + validMinutes * 60000L, validNumLogons <= 0 ? -1 : validNumLogons));
         return token;
     }
 

@@ -13,7 +13,7 @@ public interface IInfoObject {
 
     int getID();
 
-    String getCUID();
+    String getCUID() throws SDKException;
 
     String getTitle();
 

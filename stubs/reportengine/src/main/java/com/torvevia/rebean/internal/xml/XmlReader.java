@@ -172,11 +172,11 @@ public class XmlReader {
 
     /**
      * Moves to the next start tag with this namespace and name (null: any), staying on the current
-     * one when it matches. The search ends, returning false, at the end tag of the element that
-     * holds the current node (or of the current element itself when on a start tag).
+     * one when it matches. The search ends, returning false, on the end tag of the element that
+     * holds the current node.
      */
     public boolean readToStartElement(String namespace, String localName) {
-        int start = depth;
+        int start = eventType == XmlEventType.START_ELEMENT ? depth - 1 : depth;
         while (true) {
             if (eventType == XmlEventType.START_ELEMENT && matches(namespace, localName)) {
                 return true;

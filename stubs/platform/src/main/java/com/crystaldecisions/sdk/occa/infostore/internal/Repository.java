@@ -60,13 +60,33 @@ public final class Repository {
 
     /** The ID of the user with this name (in any case) and password, or 0. */
     public synchronized int authenticate(String userName, String password) {
+        int userID = userID(userName);
+        return password != null && password.equals(passwords.get(Integer.valueOf(userID))) ? userID : 0;
+    }
+
+    /** The ID of the user with this name (in any case), or 0. */
+    public synchronized int userID(String userName) {
         for (InfoObject object : objects.values()) {
-            if ("User".equals(object.getKind()) && object.getTitle().equalsIgnoreCase(userName)
-                && password != null && password.equals(passwords.get(Integer.valueOf(object.getID())))) {
+            if ("User".equals(object.getKind()) && object.getTitle().equalsIgnoreCase(userName)) {
                 return object.getID();
             }
         }
         return 0;
+    }
+
+    /** Replaces a user's password when the old one is right. */
+    public synchronized boolean changePassword(int userID, String oldPassword, String newPassword) {
+        Integer id = Integer.valueOf(userID);
+        if (oldPassword == null || !oldPassword.equals(passwords.get(id))) {
+            return false;
+        }
+        passwords.put(id, newPassword);
+        return true;
+    }
+
+    /** Sets a property of a user (or of any object) in the repository. */
+    public synchronized void setValue(int id, String property, Object value) {
+        objects.get(Integer.valueOf(id)).props.setProperty(property, value);
     }
 
     /** A property of a user (or of any object). */
@@ -274,6 +294,12 @@ public final class Repository {
                 }
                 object.rights.get(principal).put(new RightDescriptor(id, null, false, "this", "Any"),
                     Boolean.valueOf(right.getAttribute("granted")));
+            }
+            for (Element file : children(element, "file")) {
+                Files.FileEntry entry = new Files.FileEntry(file.getAttribute("name"));
+                byte[] content = file.getTextContent().getBytes("UTF-8");
+                entry.getStreamingUploadFile(content.length).putContent(content, 0, content.length);
+                object.files.add(entry);
             }
             if (object instanceof QaaWS) {
                 ((QaaWS) object).load(element);

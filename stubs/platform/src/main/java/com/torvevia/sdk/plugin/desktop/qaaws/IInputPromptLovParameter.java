@@ -3,6 +3,8 @@
  */
 package com.torvevia.sdk.plugin.desktop.qaaws;
 
+import com.crystaldecisions.sdk.exception.SDKException;
+
 /**
  * A prompt with its lists of values.
  */
@@ -10,5 +12,5 @@ public interface IInputPromptLovParameter {
 
     String getName();
 
-    IInputLovParameters getInputLovParameters();
+    IInputLovParameters getInputLovParameters() throws SDKException;
 }

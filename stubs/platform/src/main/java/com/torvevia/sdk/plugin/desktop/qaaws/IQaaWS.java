@@ -20,7 +20,7 @@ public interface IQaaWS extends IInfoObject {
     void setAuthenticationType(String authenticationType);
 
     /** 1 for a service on a query, 2 for a service on report blocks, 0 when not set. */
-    int getBIObjectType();
+    int getBIObjectType() throws SDKException;
 
     void setBIObjectType(int type);
 
@@ -77,5 +77,5 @@ public interface IQaaWS extends IInfoObject {
 
     IInputPromptLovParameters getInputPromptLovParameters() throws SDKException;
 
-    IReportParts getReportBlocks() throws SDKException;
+    IReportParts getReportBlocks();
 }

@@ -61,7 +61,8 @@ public class EngineContext implements IContext {
     }
 
     public synchronized DocumentInstance newDocument(Map<String, String> options) {
-        DocumentInstance doc = new DocumentInstance("Document", documentLocale(options));
+        Locale override = localeOverride(options);
+        DocumentInstance doc = new DocumentInstance("Document", override == null ? locale : override);
         documents.add(doc);
         return doc;
     }
@@ -81,7 +82,9 @@ public class EngineContext implements IContext {
             DocumentInstance doc = DocumentInstance.read(content);
             doc.setID(object.getID());
             doc.setName(object.getTitle());
-            doc.setLocale(documentLocale(options));
+            if (localeOverride(options) != null) {
+                doc.setLocale(localeOverride(options));
+            }
             boolean skipRefresh = options != null && "true".equals(options.get("SkipRefreshOnOpen"));
             if (doc.isRefreshOnOpen() && !skipRefresh) {
                 doc.refresh();
@@ -143,9 +146,10 @@ public class EngineContext implements IContext {
         states.clear();
     }
 
-    private Locale documentLocale(Map<String, String> options) {
+    /** The locale of the option ContentLocaleOverride, or null. */
+    private static Locale localeOverride(Map<String, String> options) {
         String override = options == null ? null : options.get("ContentLocaleOverride");
-        return override == null || override.length() == 0 ? locale : Utils.getLocaleFromString(override);
+        return override == null || override.length() == 0 ? null : Utils.getLocaleFromString(override);
     }
 
     private static IInfoObject find(IInfoStore store, int id) throws SDKException {

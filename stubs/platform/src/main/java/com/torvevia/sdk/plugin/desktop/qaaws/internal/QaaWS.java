@@ -3,10 +3,12 @@
  */
 package com.torvevia.sdk.plugin.desktop.qaaws.internal;
 
+import com.crystaldecisions.sdk.exception.SDKException;
 import com.crystaldecisions.sdk.occa.infostore.internal.InfoObject;
 import com.crystaldecisions.sdk.occa.infostore.internal.Repository;
 import com.torvevia.sdk.plugin.desktop.qaaws.IContextParameters;
 import com.torvevia.sdk.plugin.desktop.qaaws.IDataSourceParameters;
+import com.torvevia.sdk.plugin.desktop.qaaws.IInputLovParameters;
 import com.torvevia.sdk.plugin.desktop.qaaws.IInputParameters;
 import com.torvevia.sdk.plugin.desktop.qaaws.IInputPromptLovParameters;
 import com.torvevia.sdk.plugin.desktop.qaaws.IOutputParameters;
@@ -153,7 +155,7 @@ public class QaaWS extends InfoObject implements IQaaWS {
     }
 
     /** Reads the parameter lists of a service from its element of the data file. */
-    public void load(Element service) {
+    public void load(Element service) throws SDKException {
         for (Element input : Repository.children(service, "input")) {
             getInputParameters().add(input.getAttribute("name"), input.getAttribute("id"),
                 input.getAttribute("promptType"), input.getAttribute("valueType"),
@@ -162,6 +164,14 @@ public class QaaWS extends InfoObject implements IQaaWS {
         for (Element output : Repository.children(service, "output")) {
             getOutputParameters().add(output.getAttribute("name"), output.getAttribute("id"),
                 output.getAttribute("valueType"));
+        }
+        for (Element prompt : Repository.children(service, "promptLov")) {
+            IInputLovParameters lovs = getInputPromptLovParameters().add(prompt.getAttribute("name"))
+                .getInputLovParameters();
+            for (Element lov : Repository.children(prompt, "lov")) {
+                lovs.add(lov.getAttribute("name"), lov.getAttribute("id"), lov.getAttribute("nestedLovID"),
+                    lov.getAttribute("nestedName"));
+            }
         }
         for (Element part : Repository.children(service, "reportPart")) {
             List objects = new ArrayList();
