@@ -544,7 +544,7 @@ public abstract class Consumer implements Serializable {
             
             // Only XmlException is caught. A fault without a detail makes getDetail() return null,
             // and this call then throws NullPointerException.
-            DSWSException expDoc = DSWSException.Factory.parse(objDswsException.getDetail().getXMLStreamReader());
+            DSWSException expDoc = DSWSExceptionDocument.Factory.parse(objDswsException.getDetail().getXMLStreamReader()).getDSWSException();
             return displayException(expDoc);
 
         } catch (org.apache.xmlbeans.XmlException exp) {

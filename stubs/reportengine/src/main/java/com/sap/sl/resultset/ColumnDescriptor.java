@@ -23,8 +23,4 @@ public class ColumnDescriptor {
     public DataType getDataType() {
         return object.getDataType();
     }
-
-    public Dimension getObject() {
-        return object;
-    }
 }

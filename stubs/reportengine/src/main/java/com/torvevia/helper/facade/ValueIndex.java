@@ -4,36 +4,22 @@
 package com.torvevia.helper.facade;
 
 /**
- * A value answered to a prompt, with its index in the list of values and its text as formatted by
- * the caller.
+ * A value answered to a prompt. Prompts are answered with the values themselves, so the value's
+ * index in the list of values and the text the caller formatted for a query are not kept.
  */
 public class ValueIndex {
 
     private final Object value;
 
-    private final String index;
-
-    private final String formattedValue;
-
     public ValueIndex(Object value, String index) {
-        this(value, index, null);
+        this.value = value;
     }
 
     public ValueIndex(Object value, String index, String formattedValue) {
-        this.value = value;
-        this.index = index;
-        this.formattedValue = formattedValue;
+        this(value, index);
     }
 
     public Object getValue() {
         return value;
-    }
-
-    public String getIndex() {
-        return index;
-    }
-
-    public String getFormattedValue() {
-        return formattedValue;
     }
 }

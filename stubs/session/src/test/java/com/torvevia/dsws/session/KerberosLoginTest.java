@@ -103,7 +103,6 @@ public class KerberosLoginTest
         }
         catch (AxisFault objFault)
         {
-            objFault.printStackTrace();
             assertEquals(PrivilegedActionException.class.getName(), Consumer.GetAxisFaultDetails(objFault).getCauseException());
         }
     }

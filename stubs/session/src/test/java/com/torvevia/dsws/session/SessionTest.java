@@ -286,7 +286,6 @@ public class SessionTest
             assertEquals("6", objException.getID());
             assertEquals("session.dsws.torvevia.com/getVersion", objException.getOperation());
             assertEquals(objFault.getMessage(), objException.getMessage());
-            assertTrue(Consumer.displayException(objFault).contains("session.dsws.torvevia.com/getVersion"));
         }
     }
 

@@ -14,10 +14,9 @@ public class LovProviderSettingsImpl {
 
     private String objectID;
 
-    private LovType lovType = LovType.DATASOURCE;
-
     private SearchSettingsImpl searchSettings;
 
+    /** The key of the data source whose object is listed. */
     public String getSourceID() {
         return sourceID;
     }
@@ -34,12 +33,9 @@ public class LovProviderSettingsImpl {
         this.objectID = objectID;
     }
 
-    public LovType getLovType() {
-        return lovType;
-    }
-
+    /** The stand-in's lists all come from the data source (LovType.DATASOURCE). */
     public void setLovType(LovType lovType) {
-        this.lovType = lovType;
+        // one type only
     }
 
     /** The search, or null to list all values. */

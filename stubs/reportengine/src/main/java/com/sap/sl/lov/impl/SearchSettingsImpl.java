@@ -11,8 +11,6 @@ public class SearchSettingsImpl {
 
     private String searchPattern;
 
-    private boolean delegatedSearch;
-
     public String getSearchPattern() {
         return searchPattern;
     }
@@ -21,12 +19,8 @@ public class SearchSettingsImpl {
         this.searchPattern = searchPattern;
     }
 
-    /** True when the data source runs the search (the stand-in always searches its table). */
-    public boolean isDelegatedSearch() {
-        return delegatedSearch;
-    }
-
+    /** Whether the data source runs the search: the stand-in always searches its table. */
     public void setDelegatedSearch(boolean delegatedSearch) {
-        this.delegatedSearch = delegatedSearch;
+        // always searched in the table
     }
 }

@@ -25,6 +25,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -90,7 +91,7 @@ public class SessionService
         EnterpriseCredential objEnterpriseCredential = (EnterpriseCredential) objCredential;
 
         IEnterpriseSession objEnterpriseSession;
-        String strAuthorization = getHeader(c_strKerberosHeader) != null ? getHeader("Authorization") : null;
+        String strAuthorization = "true".equalsIgnoreCase(getHeader(c_strKerberosHeader)) ? getHeader("Authorization") : null;
         try
         {
             if (strAuthorization != null && strAuthorization.startsWith("Negotiate "))
@@ -274,7 +275,7 @@ public class SessionService
             if (aobjLocales[i].getLanguage().length() > 0 && aobjLocales[i].getVariant().length() == 0 && aobjLocales[i].getScript().length() == 0)
                 lstLocales.add(aobjLocales[i].toString());
         }
-        java.util.Collections.sort(lstLocales);
+        Collections.sort(lstLocales);
         GetSupportedPVLsResponseDocument objResponse = GetSupportedPVLsResponseDocument.Factory.newInstance();
         objResponse.addNewGetSupportedPVLsResponse().addNewSupportedPVLocales().setPVLocaleArray(lstLocales.toArray(new String[0]));
         return objResponse;

@@ -46,13 +46,14 @@ public class LovContextualService {
         return null;
     }
 
-    /** The list the settings describe, on the first data provider of the workspace, or null. */
+    /** The list the settings describe, on the data source they name, or null. */
     public LovProvider open(Workspace workspace, LovProviderSettingsImpl settings) {
-        if (workspace.getDataProviders().isEmpty()) {
-            return null;
+        for (DataProvider dp : workspace.getDataProviders()) {
+            if (dp.getDataSource().getHeader().getKey().equals(settings.getSourceID())) {
+                return open(dp.getDataSource(), settings.getObjectID(), settings);
+            }
         }
-        DataSource ds = workspace.getDataProviders().get(0).getDataSource();
-        return open(ds, settings.getObjectID(), settings);
+        return null;
     }
 
     private LovProvider open(DataSource ds, String objectId, LovProviderSettingsImpl settings) {

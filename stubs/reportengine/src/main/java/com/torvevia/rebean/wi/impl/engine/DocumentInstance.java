@@ -9,6 +9,7 @@ import com.sap.sl.datasource.Dimension;
 import com.sap.sl.dictionary.DictionaryExpression;
 import com.sap.sl.resultset.AxisNode;
 import com.sap.sl.workspace.Workspace;
+import com.torvevia.helper.reportengine.Utils;
 import com.torvevia.helper.xml.XmlQueryParser;
 import com.torvevia.rebean.internal.xml.XmlEventType;
 import com.torvevia.rebean.internal.xml.XmlException;
@@ -22,7 +23,7 @@ import com.torvevia.rebean.wi.model.engine.IDocumentInstance;
 import com.torvevia.rebean.wi.model.reportspec.FilterCombinationOperator;
 import com.torvevia.rebean.wi.model.reportspec.FilterOperator;
 import com.torvevia.rebean.wi.model.reportspec.IRSReportStructure;
-import com.torvevia.helper.reportengine.Utils;
+import com.torvevia.sdk.core.exception.common.IllegalArgumentException;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -42,7 +43,7 @@ import java.util.Properties;
  * in this XML form:
  *
  * <pre>
- * &lt;Document name="Sales Report" locale="en_US" refreshOnOpen="false" lastRefreshTime="0"&gt;
+ * &lt;Document [id="5101"] name="Sales Report" locale="en_US" refreshOnOpen="false" lastRefreshTime="0"&gt;
  *   &lt;Format type="NUMBER" positive="#,##0.00"/&gt;               the document's own formats (optional)
  *   &lt;DataProvider id="DP0" universe="AUnivSales0000000000001"&gt;
  *     &lt;QuerySpec&gt;...&lt;/QuerySpec&gt;                             as XmlQueryParser reads it
@@ -259,7 +260,9 @@ public class DocumentInstance implements IDocumentInstance, WIDocumentInstance, 
         XmlWriter w = new XmlWriter(bytes, UTF8);
         w.startDocument();
         w.startElement("Document");
-        w.attribute("id", String.valueOf(id));
+        if (id != 0) {
+            w.attribute("id", String.valueOf(id));
+        }
         w.attribute("name", name);
         w.attribute("locale", locale.toString());
         w.attribute("refreshOnOpen", String.valueOf(refreshOnOpen));
