@@ -18,6 +18,7 @@ public class DSWSExceptionFactoryTest
 	public void faultCarriesTheExceptionThatConsumerReadsBack() throws Exception
 	{
 		AxisFault objFault = DSWSExceptionFactory.CreateAxisFault(DSWSExceptionFactory.createException("6", "documentReference"));
+		assertTrue(Consumer.displayException(objFault).contains("message =  The parameter documentReference is not valid."));
 
 		DSWSException objException = Consumer.GetAxisFaultDetails(objFault);
 		assertEquals("6", objException.getID());

@@ -97,10 +97,6 @@ public class DocumentInstance implements IDocumentInstance, WIDocumentInstance, 
         this.id = id;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
     }

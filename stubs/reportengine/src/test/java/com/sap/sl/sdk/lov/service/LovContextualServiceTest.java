@@ -39,6 +39,7 @@ public class LovContextualServiceTest {
         Workspace ws = new Workspace();
         ws.getDataProviders().add(new DataProvider("DP0", sales));
         LovProviderSettingsImpl settings = new LovProviderSettingsImpl();
+        settings.setSourceID("DS0");
         settings.setObjectID("X.DO1");
         LovProvider countries = lovs.open(ws, settings);
         assertEquals(Arrays.asList("France", "Germany", "USA"), names(lovs.getValues(countries, null, 0, 1000)));
