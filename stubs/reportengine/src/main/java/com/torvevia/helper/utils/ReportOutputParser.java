@@ -63,42 +63,38 @@ public abstract class ReportOutputParser {
         reader.readEndElement(null, block);
 
         nbCols = 0;
-        for (String[][] row : headerRows) {
-            nbCols = Math.max(nbCols, row.length);
-        }
-        nbRows = 0;
         startDocument();
         beginBody();
-        for (int i = Math.max(startRow, 1) - 1; i < bodyRows.size() && (endRow <= 0 || i < endRow); i++) {
-            beginRow();
-            String[][] row = bodyRows.get(i);
-            nbCols = Math.max(nbCols, row.length);
-            for (int c = 0; c < row.length; c++) {
-                addBodyCell(nbRows, c, row[c][0], row[c][1]);
-            }
-            endRow();
-            nbRows++;
-        }
+        int last = endRow > 0 ? Math.min(endRow, bodyRows.size()) : bodyRows.size();
+        nbRows = handOn(bodyRows.subList(Math.min(Math.max(startRow, 1) - 1, last), last), body);
         endBody();
         beginHeader();
-        for (int r = 0; r < headerRows.size(); r++) {
-            beginRow();
-            for (int c = 0; c < headerRows.get(r).length; c++) {
-                addHeaderCell(r, c, headerRows.get(r)[c][0], headerRows.get(r)[c][1]);
-            }
-            endRow();
-        }
+        handOn(headerRows, header);
         endHeader();
         beginFooter();
-        for (int r = 0; r < footerRows.size(); r++) {
+        handOn(footerRows, footer);
+        endFooter();
+        endDocument();
+    }
+
+    /** Hands the rows of a part to the callbacks; returns how many. */
+    private int handOn(List<String[][]> rows, String part) throws Exception {
+        for (int r = 0; r < rows.size(); r++) {
+            String[][] row = rows.get(r);
+            nbCols = Math.max(nbCols, row.length);
             beginRow();
-            for (int c = 0; c < footerRows.get(r).length; c++) {
-                addFooterCell(r, c, footerRows.get(r)[c][0], footerRows.get(r)[c][1]);
+            for (int c = 0; c < row.length; c++) {
+                if (part.equals("header")) {
+                    addHeaderCell(r, c, row[c][0], row[c][1]);
+                } else if (part.equals("body")) {
+                    addBodyCell(r, c, row[c][0], row[c][1]);
+                } else {
+                    addFooterCell(r, c, row[c][0], row[c][1]);
+                }
             }
             endRow();
         }
-        endFooter();
-        endDocument();
+        return rows.size();
     }
 
     /** The columns of the block. */
