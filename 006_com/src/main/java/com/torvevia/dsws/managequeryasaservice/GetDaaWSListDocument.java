@@ -126,7 +126,7 @@ public interface GetDaaWSListDocument extends XmlObject
          * loaded GetDaaWSList. Every method in the nested Factory passes this value, so none of
          * them can work if this lookup fails.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetDaaWSList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1" ).resolveHandle( "getdaawslistc69adoctype" );
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetDaaWSList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1" ).resolveHandle( "getdaawslist8a16elemtype" );
     }
 
     /**
@@ -307,5 +307,5 @@ public interface GetDaaWSListDocument extends XmlObject
      * This names the same type system as GetDaaWSList.type and differs only in the handle, so the
      * document and the element it holds are read from one compiled schema set.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetDaaWSListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1" ).resolveHandle( "getdaawslist8a16elemtype" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetDaaWSListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1" ).resolveHandle( "getdaawslistc69adoctype" );
 }

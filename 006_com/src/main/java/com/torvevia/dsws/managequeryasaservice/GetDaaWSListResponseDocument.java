@@ -77,7 +77,7 @@ public interface GetDaaWSListResponseDocument extends XmlObject
 
             getClassLoader(),
 	"schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1" ).resolveHandle(
-	        "getdaawslistresponse98fbdoctype" );
+	        "getdaawslistresponse1ff6elemtype" );
     }
 
     /**
@@ -335,5 +335,5 @@ public interface GetDaaWSListResponseDocument extends XmlObject
         (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetDaaWSListResponseDocument.class.getClassLoader(),
         																"schemaorg_apache_xmlbeans.system.sA1398859D7B6F685F13F8FEF8CF289A1" ).resolveHandle(
-            "getdaawslistresponse1ff6elemtype" );
+            "getdaawslistresponse98fbdoctype" );
 }

@@ -3,12 +3,14 @@ package com.torvevia.dsws.managequeryasaservice;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import org.apache.axiom.om.OMAbstractFactory;
 import org.apache.axiom.om.OMElement;
 import org.apache.axiom.om.impl.builder.StAXOMBuilder;
 import org.apache.axiom.soap.SOAPEnvelope;
 import org.apache.axis2.AxisFault;
 import org.apache.axis2.context.MessageContext;
 import org.apache.axis2.receivers.AbstractInOutMessageReceiver;
+import org.apache.axis2.util.StreamWrapper;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
@@ -64,7 +66,8 @@ public class ManagequeryasaserviceMessageReceiverInOut extends AbstractInOutMess
 	}
 
 	private static OMElement toOM(XmlObject document) {
-		OMElement element = new StAXOMBuilder(document.newXMLStreamReader()).getDocumentElement();
+		OMElement element = new StAXOMBuilder(OMAbstractFactory.getOMFactory(), new StreamWrapper(document.newXMLStreamReader()))
+				.getDocumentElement(true);
 		element.build();
 		return element;
 	}

@@ -1367,6 +1367,7 @@ public class ReportBlockData
          	    outputParser.beginSoapMessage();
          		outputParser.getXmlWriter().startElement(null,responseServiceQName);
      		    outputParser.getXmlWriter().attribute("xmlns", qname);
+                outputParser.getXmlWriter().endElement(responseServiceQName);
     	        outputParser.endSoapMessage();
     		}
     		else	

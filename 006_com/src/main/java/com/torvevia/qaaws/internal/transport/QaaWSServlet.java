@@ -1058,6 +1058,7 @@ public class QaaWSServlet
         catch (Exception e)
         {
             LOGGER.error("generateWsdlZipFile()", e);
+            response.getWriter().println(StringUtils.convStr(String.valueOf(e.getMessage())));
         }
         finally
         {

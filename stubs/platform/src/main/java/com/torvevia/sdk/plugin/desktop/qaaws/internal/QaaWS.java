@@ -57,12 +57,18 @@ public class QaaWS extends InfoObject implements IQaaWS {
         return stringValue("SI_OWNER");
     }
 
+    /** Epoch 0 until the first commit sets the time: callers read getTime() of a new object. */
     public Date getCreationDate() {
-        return (Date) value("SI_CREATION_TIME");
+        return dateValue("SI_CREATION_TIME");
     }
 
     public Date getModificationDate() {
-        return (Date) value("SI_UPDATE_TS");
+        return dateValue("SI_UPDATE_TS");
+    }
+
+    private Date dateValue(String name) {
+        Date date = (Date) value(name);
+        return date == null ? new Date(0) : date;
     }
 
     public String getLocale() {
