@@ -1,6 +1,9 @@
 package com.torvevia.qaaws.internal;
 
+import com.torvevia.qaaws.internal.utils.WsdlStream;
+
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -25,6 +28,8 @@ public class BackEnd {
             server.setHandler(webApp);
             server.start();
             base = "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/dsws";
+            // Each run starts with no WSDL archive (the servlet has read dsws.properties by now).
+            new File(WsdlStream.getWsdlZipFilePath()).delete();
         }
         return base;
     }

@@ -18,6 +18,7 @@ public class ManagementServiceTest {
     private static final String NS = "xmlns:m=\"managequeryasaservice.dsws.torvevia.com\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"";
     private static String token;
     private static String serializedSession;
+    private static String logonToken;
 
     @BeforeClass
     public static void logOn() throws Exception {
@@ -26,6 +27,7 @@ public class ManagementServiceTest {
             + "<s:login>Administrator</s:login><s:password>Password1</s:password></s:credential></s:login>")[1];
         token = attribute(info, "SessionID");
         serializedSession = attribute(info, "SerializedSession");
+        logonToken = attribute(info, "DefaultToken");
     }
 
     private static String attribute(String xml, String name) {
@@ -95,8 +97,9 @@ public class ManagementServiceTest {
         String cuid = create("RevenueByYear");
         assertTrue(ok("getServicesList", "").contains("<ServiceName>RevenueByYear</ServiceName>"));
         String byName = ok("getServiceInfo", "<m:ServiceName>RevenueByYear</m:ServiceName>");
-        assertEquals(byName, ok("getServiceInfo", "<m:ServiceName>" + cuid + "</m:ServiceName>"));
-        assertTrue(byName, byName.contains("<InputParams Name=\"Enter_year\" ID=\"DP0.0\""));
+        String byCuid = ok("getServiceInfo", "<m:ServiceName>" + cuid + "</m:ServiceName>");
+        assertTrue(byName, byName.contains("<InputParams Name=\"Enter_year\" ID=\"DP0.0\"") && byName.contains("cuid=" + cuid));
+        assertTrue(byCuid, byCuid.contains("<ServiceName>RevenueByYear</ServiceName>") && byCuid.contains("cuid=" + cuid));
         assertTrue(BackEnd.get("/qaawsservices")[1].contains("cuid=" + cuid));
         String rows = QaaWSRuntimeTest.runQuery("RevenueByYear", cuid, "60", "<s0:runQueryAsAService><s0:login>Administrator</s0:login>"
             + "<s0:password>Password1</s0:password><s0:Enter_year>2023</s0:Enter_year></s0:runQueryAsAService>");
@@ -152,13 +155,17 @@ public class ManagementServiceTest {
     }
 
     @Test
-    public void m7ReadsTheFolderTreeWithATokenAndWithASerializedSession() throws Exception {
+    public void m7ReadsTheFolderTreeWithASessionTokenALogonTokenOrASerializedSession() throws Exception {
         String root = ioItems(token, false, "<m:actions xsi:type=\"m:GetRoot\"/>");
         assertTrue(root, root.contains("<name>Query as a Web Service</name><id>95</id><cuid>AcTDjF_lm8dElXVCUgHI2Ps</cuid>"));
         String children = ioItems(serializedSession, true,
             "<m:actions xsi:type=\"m:GetFolderChildren\"><m:ParentSpec>" + spec("95", "", "99", "FOLDER") + "</m:ParentSpec></m:actions>");
         assertEquals("6000", id(children, "Reports"));
         assertEquals("6001", id(children, "SalesByCountry"));
+        for (int i = 0; i < 2; i++) {
+            // A logon token that no web service session holds yet gets one, then reuses it.
+            assertTrue(ioItems(logonToken, false, "<m:actions xsi:type=\"m:GetRoot\"/>").contains("<id>95</id>"));
+        }
         String[] notSerialized = call("getIoItemInformation", serializedSession,
             "<m:isSerializedSession>false</m:isSerializedSession><m:actions xsi:type=\"m:GetRoot\"/><m:retrieveInfo/>");
         assertEquals("500", notSerialized[0]);

@@ -1,7 +1,6 @@
 package com.torvevia.qaaws.internal;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -149,6 +148,12 @@ public class QaaWSRuntimeTest {
             "<s0:runQueryAsAService><s0:login>guest</s0:login><s0:password>Guest1</s0:password><s0:Enter_country>USA</s0:Enter_country></s0:runQueryAsAService>");
         String key = "guest_Guest1_secEnterprise";
         WISessionMgr sessions = (WISessionMgr) WISessionMgr.getInstance();
+        boolean scanning = false;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            scanning |= thread.getName().equals("Business Objects - Sessions Clean up") && thread.isAlive();
+        }
+        assertTrue(scanning);
+        // What the scanner thread does every qaaws.session.scanner.interval seconds:
         sessions.service();
         assertNotNull(sessions.getSessionFromCache(key));
         sessions.makeNonBusy(key);

@@ -216,7 +216,7 @@ public class WsdlStream
 				   
 			 
 				 if (qaaws.getCreator() != null)
-				 	propString += QAAWS_CREATOR + '=' + StringUtils.unicode2text(qaaws.getOwner()) + "\r\n";
+				 	propString += QAAWS_CREATOR + '=' + StringUtils.unicode2text(qaaws.getCreator()) + "\r\n";
 				 else
 					 propString += QAAWS_CREATOR + '=' + "\r\n";
 			
