@@ -11,7 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The management web service's operations M1-M10 through Axis2 as the web app hosts it, with the
+ * The management web service's operations M1-M11 through Axis2 as the web app hosts it, with the
  * session token (or serialized session) that the session service's login hands out.
  */
 public class ManagementServiceTest {
@@ -152,6 +152,14 @@ public class ManagementServiceTest {
         assertTrue(answer, answer.contains("<result>0</result>"));
         String wsdl = BackEnd.get("/qaawsservices/biws?wsdl=1&cuid=AQaaWSSalesByCountry001")[1];
         assertTrue(wsdl, wsdl.contains("<service name=\"SalesByCountry\">"));
+    }
+
+    @Test
+    public void m11GivesTheOperationsOfAServiceWsdl() throws Exception {
+        ok("updateWSDL", "<m:cuidServiceNames>AQaaWSSalesByCountry001</m:cuidServiceNames>");
+        String info = ok("getWSDLInfo", "<m:cuid>AQaaWSSalesByCountry001</m:cuid>");
+        assertTrue(info, info.contains("<TargetMethodName>runQueryAsAService</TargetMethodName>")
+            && info.contains("<NamespaceURI>SalesByCountry</NamespaceURI>"));
     }
 
     @Test
