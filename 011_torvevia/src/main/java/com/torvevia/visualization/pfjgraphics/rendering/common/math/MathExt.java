@@ -257,11 +257,11 @@ public final class MathExt
     */
     public static double sigdigits(double dVal, int significantDigits)
     {
-        // Works on the Double.toString text. It returns dVal moved by half a unit when the
+        // Works on the plain decimal text. It returns dVal moved by half a unit when the
         // discarded part rounds up, and otherwise dVal unchanged; it never cuts digits itself.
         // Example: 1.2367 with 3 digits keeps "1.23", the rest 0.67 exceeds .5, so 0.005 is added,
         // giving 1.2417.
-        String theValueString = Double.toString(dVal);
+        String theValueString = BigDecimal.valueOf(dVal).toPlainString();
         double returnValue;
         int excessDigit = significantDigits;
         boolean Decimal = ((theValueString.indexOf(".") == -1) ? false : true);

@@ -74,5 +74,7 @@ public class MathExtTest
         assertEquals(123.456, MathExt.sigdigits(123.456, 2), 0.0);
         assertEquals(130.5, MathExt.sigdigits(125.5, 2), 1e-12);
         assertEquals(2.0, MathExt.sigdigits(1.5, 1), 1e-12);
+        // written with an exponent by Double.toString
+        assertEquals(99260000.0, MathExt.sigdigits(98760000, 2), 1e-6);
     }
 }
