@@ -984,7 +984,7 @@ public class BOEHelper {
      * delete an element from the repository
      * 
      * @param query the query selecting the element to be deleted
-     * @param delWSDL passed to the WSDL stream on delete
+     * @param delWSDL which pair of WSDL entries is removed first; both pairs are removed
      * @throws Exception If the deletion fails
      */
     public void deleteObject(String query, boolean delWSDL) throws SDKException, Exception {
@@ -1012,6 +1012,7 @@ public class BOEHelper {
                         LOGGER.debug("deleteObject() found " + objects.size() + " IInfoObjects");
                     WsdlStream stream = new WsdlStream((IQaaWS) objects.get(0));
                     stream.delete(delWSDL);
+                    new WsdlStream((IQaaWS) objects.get(0)).delete(!delWSDL);
 
                     objects.delete((IInfoObject) objects.get(0));
                     if (LOGGER.isDebugEnabled())

@@ -124,9 +124,13 @@ public class ManagementServiceTest {
     @Test
     public void m4DeletesTheService() throws Exception {
         String cuid = create("RevenueToDelete");
-        assertTrue(ok("deleteService", "<m:ServiceName>" + cuid + "</m:ServiceName>").contains("<result>Success</result>"));
+        // updateWSDL also writes the title-named entries of a root-folder service
+        ok("updateWSDL", "<m:cuidServiceNames>" + cuid + "</m:cuidServiceNames>");
+        assertTrue(BackEnd.get("/qaawsservices/RevenueToDelete?wsdl")[1].contains("<service name=\"RevenueToDelete\">"));
+        assertTrue(ok("deleteService", "<m:ServiceName>RevenueToDelete</m:ServiceName>").contains("<result>Success</result>"));
         assertFalse(ok("getServicesList", "").contains("RevenueToDelete"));
-        assertFalse(BackEnd.get("/qaawsservices")[1].contains(cuid));
+        String list = BackEnd.get("/qaawsservices")[1];
+        assertFalse(list, list.contains(cuid) || list.contains("RevenueToDelete"));
     }
 
     @Test
