@@ -7,16 +7,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.torvevia.dsws.session.DictionaryType;
+import com.torvevia.dsws.session.Entry;
+import com.torvevia.dsws.session.SetDictionaryDocument;
+import com.torvevia.dsws.session.service.SessionService;
 import com.torvevia.dsws.wsc.common.IWSSession;
 import com.torvevia.dsws.wsc.common.WSException;
 import com.torvevia.dsws.wsc.common.WSSessionMgrFactory;
 import com.torvevia.rebean.wi.DocumentInstance;
+import com.torvevia.rebean.wi.NewDocumentParameters;
 import com.torvevia.rebean.wi.ReportEngine;
 import com.crystaldecisions.sdk.framework.CrystalEnterprise;
 import com.crystaldecisions.sdk.framework.IEnterpriseSession;
 
 import java.util.TimeZone;
 
+import org.apache.xmlbeans.XmlString;
 import org.junit.Test;
 
 /**
@@ -91,6 +97,40 @@ public class WebIntelligenceReportEngineManagerTest
             assertEquals( "3", objException.getID() );
         }
         assertNull( objSession.getAttribute( "WS_RE_REPORTENGINES" ) );
+    }
+
+    @Test
+    public void theUsersDictionaryGivesTheFormattingLocaleAndTheClientKey() throws Throwable
+    {
+        // guest sets, through the session service, the locale and its flag of this session's QaaWS
+        // client: entries named by the session's key (its default token), the client and a fixed key.
+        IWSSession objSession = logon( "guest", "Guest1" );
+        String strSessionId = objSession.getId();
+        String strKey = ( (IEnterpriseSession) objSession.getAttribute( "CE_SESSION" ) ).getLogonTokenMgr().getDefaultToken();
+        SetDictionaryDocument objRequest = SetDictionaryDocument.Factory.newInstance();
+        SetDictionaryDocument.SetDictionary objSet = objRequest.addNewSetDictionary();
+        objSet.setSession( strSessionId );
+        objSet.setDictionary( DictionaryType.USER );
+        String[][] astrEntries = { { "0462C074-BAB0-45a1-B568-141101522B1D", "de_DE" }, { "E6E78FCD-5F08-49a5-ABBF-A8AF53B148D2", "true" } };
+        for( int i = 0; i < astrEntries.length; i++ )
+        {
+            Entry objEntry = objSet.addNewEntries();
+            objEntry.setName( strKey + "|QaaWS|" + astrEntries[i][0] );
+            XmlString objValue = XmlString.Factory.newInstance();
+            objValue.setStringValue( astrEntries[i][1] );
+            objEntry.setValue( objValue );
+        }
+        new SessionService().setDictionary( objRequest );
+
+        String strFormatLocale = WebIntelligenceReportEngineManager.getFormatLocale( strSessionId, null, "wid", "WEBSERVICES" );
+        assertEquals( "de_DE", WebIntelligenceReportEngineManager.getPvlLocale( strFormatLocale ) );
+        assertEquals( "true", WebIntelligenceReportEngineManager.getUsePvlLocale( strFormatLocale ) );
+        // The client key is the one 006 gives its QaaWS documents for the session's logon token.
+        NewDocumentParameters objParameters = WebIntelligenceReportEngineManager.getUpdatedNewDocumentParameters( strSessionId );
+        assertEquals( WebIntelligenceClientKeyGenerator.generateKey( "QaaWS", strKey ),
+            objParameters.getProperties().getProperty( WebIntelligenceReportEngineManager.getInstance().getClientKey() ) );
+        assertEquals( "de_DE", objParameters.getMultilingualOptions().getLocale() );
+        assertTrue( objParameters.getMultilingualOptions().isMultilingualEnabled() );
     }
 
     @Test

@@ -22,12 +22,16 @@ public class ManagementServiceTest {
 
     @BeforeClass
     public static void logOn() throws Exception {
-        String info = BackEnd.soap("/services/session", "<s:login xmlns:s=\"http://session.dsws.torvevia.com/2007/06/01\" "
-            + "xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"><s:credential xsi:type=\"s:EnterpriseCredential\">"
-            + "<s:login>Administrator</s:login><s:password>Password1</s:password></s:credential></s:login>")[1];
+        String info = login();
         token = attribute(info, "SessionID");
         serializedSession = attribute(info, "SerializedSession");
         logonToken = attribute(info, "DefaultToken");
+    }
+
+    private static String login() throws Exception {
+        return BackEnd.soap("/services/session", "<s:login xmlns:s=\"http://session.dsws.torvevia.com/2007/06/01\" "
+            + "xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"><s:credential xsi:type=\"s:EnterpriseCredential\">"
+            + "<s:login>Administrator</s:login><s:password>Password1</s:password></s:credential></s:login>")[1];
     }
 
     private static String attribute(String xml, String name) {
@@ -238,10 +242,17 @@ public class ManagementServiceTest {
     }
 
     @Test
-    public void aBadTokenGivesTheFaultTheCodeRaises() throws Exception {
+    public void aBadTokenOrALoggedOutSessionGivesTheFaultTheCodeRaises() throws Exception {
         String[] answer = call("getBIObject", "dsws|V1|no-such-token", "<m:Id>6002</m:Id>");
         assertEquals("500", answer[0]);
         assertTrue(answer[1], answer[1].contains("<ID xmlns=\"\">999</ID>") && answer[1].contains("Cannot log on")
             && answer[1].contains("<Operation xmlns=\"\">getBIObject</Operation>"));
+        // a session that has logged out is refused as no longer valid
+        String loggedOut = attribute(login(), "SessionID");
+        BackEnd.soap("/services/session", "<s:logout xmlns:s=\"http://session.dsws.torvevia.com/2007/06/01\"><s:session>"
+            + loggedOut + "</s:session></s:logout>");
+        answer = call("getServicesList", loggedOut, "");
+        assertEquals("500", answer[0]);
+        assertTrue(answer[1], answer[1].contains("The logon was refused or the session has timed out."));
     }
 }

@@ -3,7 +3,6 @@ package com.torvevia.dsws.session;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -127,7 +126,6 @@ public class SessionTest
         objSession.resetSessionTimeOut();
 
         objSession.logout();
-        assertNull(enterpriseSession(strSessionId));
         try
         {
             objSession.resetSessionTimeOut();
@@ -136,6 +134,16 @@ public class SessionTest
         catch (AxisFault objFault)
         {
             assertEquals("90001", Consumer.GetAxisFaultDetails(objFault).getID());
+        }
+        // The server refuses the logged-out id too.
+        try
+        {
+            new Session(new Connection(new URL(s_strURL)), new ConnectionState(strSessionId)).resetSessionTimeOut();
+            fail();
+        }
+        catch (AxisFault objFault)
+        {
+            assertEquals("6", Consumer.GetAxisFaultDetails(objFault).getID());
         }
     }
 

@@ -36,7 +36,9 @@ public class EnterpriseSession implements IEnterpriseSession, IEnterpriseSession
         this.infoStore = new InfoStore(userID);
     }
 
+    /** Refused once the session is logged off (the session manager no longer knows it). */
     public Object getService(String serviceName) throws SDKException {
+        SessionMgr.getInstance().getSession(serialized);
         if ("InfoStore".equalsIgnoreCase(serviceName)) {
             return infoStore;
         }

@@ -11,6 +11,11 @@ import com.crystaldecisions.sdk.framework.IEnterpriseSession;
 import com.crystaldecisions.sdk.occa.infostore.IInfoObject;
 import com.crystaldecisions.sdk.occa.infostore.IInfoObjects;
 import com.crystaldecisions.sdk.occa.infostore.IInfoStore;
+import com.crystaldecisions.sdk.occa.infostore.CePropertyID;
+import com.crystaldecisions.sdk.occa.infostore.internal.Properties;
+import com.crystaldecisions.sdk.properties.IProperties;
+import com.crystaldecisions.sdk.properties.IProperty;
+import com.crystaldecisions.sdk.properties.internal.PropertyIDs;
 import com.torvevia.dsws.DSWSExceptionFactory;
 import com.torvevia.dsws.PropertyManager;
 import com.torvevia.dsws.session.*;
@@ -66,8 +71,10 @@ public class SessionService
     private final static String c_strEnterpriseSession = "CE_SESSION";
     private final static String c_strLocaleAttribute = "WS_LOCALE";
     private final static String c_strTimeZoneAttribute = "WS_TIMEZONE";
-    private final static String c_strDictionaryAttribute = "WS_DICTIONARY";
     private final static String c_strSecondaryCredentialsAttribute = "WS_SECONDARY_CREDENTIALS";
+
+    /** The user object's own data, where the platform keeps the USER dictionary. */
+    private final static String c_strUserDataQuery = "SELECT SI_DATA FROM CI_SYSTEMOBJECTS WHERE SI_ID = ";
 
     private final static String c_strInvalidParameter = "6";
     private final static String c_strLogonFailed = "5";
@@ -148,15 +155,14 @@ public class SessionService
     }
 
     /**
-     * Logs the enterprise session off and takes it out of the web-service session, whose id is then
-     * refused here and by 006; the web-service session itself expires with WSSessionMgr's time-out.
+     * Logs the enterprise session off; the web-service session keeps it, logged off, so its id is
+     * then refused here and by 006 (the platform refuses the session's services); the web-service
+     * session itself expires with WSSessionMgr's time-out.
      */
     public LogoutResponseDocument logout(LogoutDocument objRequest) throws Exception
     {
         IWSSession objSession = getSession(objRequest.getLogout().getSession());
         IEnterpriseSession objEnterpriseSession = getEnterpriseSession(objSession);
-        objSession.removeAttribute(c_strEnterpriseSession);
-        objSession.removeAttribute(c_strDictionaryAttribute);
         objSession.removeAttribute(c_strSecondaryCredentialsAttribute);
         objEnterpriseSession.logoff();
         LogoutResponseDocument objResponse = LogoutResponseDocument.Factory.newInstance();
@@ -190,21 +196,26 @@ public class SessionService
     }
 
     /**
-     * The USER dictionary holds what the session sets, by entry name; the SERVER dictionary is
-     * read-only.
+     * The USER dictionary is the user's, kept where the platform keeps it: each entry a property of
+     * the user object's SI_DATA, named by the entry and holding its text (003 reads it there). The
+     * SERVER dictionary is read-only.
      */
     public SetDictionaryResponseDocument setDictionary(SetDictionaryDocument objRequest) throws Exception
     {
         SetDictionaryDocument.SetDictionary objSet = objRequest.getSetDictionary();
-        IWSSession objSession = getSession(objSet.getSession());
-        getEnterpriseSession(objSession);
+        IEnterpriseSession objEnterpriseSession = getEnterpriseSession(getSession(objSet.getSession()));
         if (objSet.getDictionary() != DictionaryType.USER) throw DSWSExceptionFactory.createException(c_strInvalidParameter, "dictionary");
-        Map<String, Entry> mapDictionary = getMap(objSession, c_strDictionaryAttribute);
-        synchronized (mapDictionary)
+        IInfoStore objInfoStore = (IInfoStore) objEnterpriseSession.getService("InfoStore");
+        synchronized (SessionService.class)
         {
+            IInfoObjects objUsers = objInfoStore.query(c_strUserDataQuery + objEnterpriseSession.getUserInfo().getUserID());
+            IProperties objProperties = ((IInfoObject) objUsers.get(0)).properties();
+            IProperty objData = objProperties.getProperty(PropertyIDs.SI_DATA);
+            if (objData == null) objData = objProperties.setProperty(PropertyIDs.SI_DATA, new Properties());
             Entry[] aobjEntries = objSet.getEntriesArray();
             for (int i = 0; i < aobjEntries.length; i++)
-                mapDictionary.put(aobjEntries[i].getName(), (Entry) aobjEntries[i].copy());
+                ((IProperties) objData.getValue()).setProperty(aobjEntries[i].getName(), aobjEntries[i].getValue().newCursor().getTextValue());
+            objInfoStore.commit(objUsers);
         }
         SetDictionaryResponseDocument objResponse = SetDictionaryResponseDocument.Factory.newInstance();
         objResponse.addNewSetDictionaryResponse();
@@ -220,11 +231,12 @@ public class SessionService
         GetDictionaryResponseDocument.GetDictionaryResponse objDictionary = objResponse.addNewGetDictionaryResponse();
         if (objGet.getDictionary() == DictionaryType.USER)
         {
-            Map<String, Entry> mapDictionary = getMap(objSession, c_strDictionaryAttribute);
-            synchronized (mapDictionary)
-            {
-                objDictionary.setDictionaryArray(mapDictionary.values().toArray(new Entry[0]));
-            }
+            IInfoObjects objUsers = ((IInfoStore) objEnterpriseSession.getService("InfoStore")).query(
+                c_strUserDataQuery + objEnterpriseSession.getUserInfo().getUserID());
+            IProperty objData = ((IInfoObject) objUsers.get(0)).properties().getProperty(PropertyIDs.SI_DATA);
+            if (objData != null)
+                for (Object objEntry : ((IProperties) objData.getValue()).values())
+                    addEntry(objDictionary, CePropertyID.idToName(((IProperty) objEntry).getID()), String.valueOf(((IProperty) objEntry).getValue()));
         }
         else
         {
@@ -463,11 +475,19 @@ public class SessionService
         return objSession;
     }
 
-    /** A logged-off session keeps its id until it expires, but no longer its enterprise session. */
+    /** A logged-off session keeps its id and its enterprise session until it expires, but the platform refuses that session. */
     private static IEnterpriseSession getEnterpriseSession(IWSSession objSession) throws WSException
     {
         IEnterpriseSession objEnterpriseSession = (IEnterpriseSession) objSession.getAttribute(c_strEnterpriseSession);
         if (objEnterpriseSession == null) throw DSWSExceptionFactory.createException(c_strInvalidParameter, "session");
+        try
+        {
+            CrystalEnterprise.getSessionMgr().getSession(objEnterpriseSession.getSerializedSession());
+        }
+        catch (SDKException objException)
+        {
+            throw DSWSExceptionFactory.createException(c_strInvalidParameter, "session");
+        }
         return objEnterpriseSession;
     }
 
