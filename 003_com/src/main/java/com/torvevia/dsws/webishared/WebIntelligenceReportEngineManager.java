@@ -238,8 +238,9 @@ public class WebIntelligenceReportEngineManager implements IObserver {
 
         IInfoObject objInfoObject = (IInfoObject)objInfoStore.query(strQuery).get(0);
 
-        // The property is read, but the object is always reported as not being an instance.
-        objInfoObject.properties().getProperty("SI_INSTANCE");
+        // The object is reported as an instance only when the property holds true.
+        IProperty propInstance = objInfoObject.properties().getProperty("SI_INSTANCE");
+        sisInst = (propInstance != null) && Boolean.TRUE.equals(propInstance.getValue());
 
       }
       catch (WSException e)
@@ -835,7 +836,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
 
     try {
       String str1 = locale;
-      int iPos = locale.indexOf("_");
+      int iPos = (locale == null) ? -1 : locale.indexOf("_");
 
       if (iPos > 0) {
         str1 = locale.substring(0, iPos);
@@ -859,7 +860,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
 
     try
     {
-      int iPos = locale.indexOf("_");
+      int iPos = (locale == null) ? -1 : locale.indexOf("_");
       if (iPos < 0) {
         String str1 = null;
 
@@ -1380,8 +1381,8 @@ public class WebIntelligenceReportEngineManager implements IObserver {
   }
 
   /**
-   * The first entry whose locale list contains the language, case-insensitively, wins. Entries
-   * without '|' or ',' are skipped. With no match the result is "AM"/"PM".
+   * The first entry whose locale list holds the language or a locale of it, case-insensitively,
+   * wins. Entries without '|' or ',' are skipped. With no match the result is "AM"/"PM".
    */
   public static String[] getAmPmSymbol(String language) {
     Scope.Scoper scope = TraceLog.M.scope(Utils.GetScopeString(TraceLog.M.fromHere(), TraceLog.M.fromCaller() ) );
@@ -1396,7 +1397,9 @@ public class WebIntelligenceReportEngineManager implements IObserver {
         int iPos = strToken.indexOf("|");
         if (iPos >= 0) {
           String strLanguage = strToken.substring(0, iPos);
-          if (strLanguage.toLowerCase(Locale.ENGLISH).indexOf(language.toLowerCase(Locale.ENGLISH)) >= 0) {
+          String strLocales = (":" + strLanguage + ":").toLowerCase(Locale.ENGLISH);
+          String strLang = language.toLowerCase(Locale.ENGLISH);
+          if ((strLocales.indexOf(":" + strLang + "_") >= 0) || (strLocales.indexOf(":" + strLang + ":") >= 0)) {
             int iPos1 = strToken.lastIndexOf(",");
             if (iPos1 >= 0) {
               ampmSymbols[0] = strToken.substring(iPos + 1, iPos1);

@@ -1,5 +1,6 @@
 package com.torvevia.dsws.webishared;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -131,6 +132,14 @@ public class WebIntelligenceReportEngineManagerTest
             objParameters.getProperties().getProperty( WebIntelligenceReportEngineManager.getInstance().getClientKey() ) );
         assertEquals( "de_DE", objParameters.getMultilingualOptions().getLocale() );
         assertTrue( objParameters.getMultilingualOptions().isMultilingualEnabled() );
+    }
+
+    @Test
+    public void theAmPmSymbolsAreTheLanguagesOwn()
+    {
+        // "ar" must not match inside the Spanish entry's "es_AR".
+        assertArrayEquals( new String[] { "\u0635", "\u0645" }, WebIntelligenceReportEngineManager.getAmPmSymbol( "ar" ) );
+        assertArrayEquals( new String[] { "a.m.", "p.m." }, WebIntelligenceReportEngineManager.getAmPmSymbol( "es" ) );
     }
 
     @Test
