@@ -280,11 +280,10 @@ public abstract class Consumer implements Serializable {
 	 */
 	static class ConsumerPropertyManager {
         public String getLocalizedMessage(String strLocale, String strMessageId) {
-            // strLocale must contain '_'. "en_US" becomes language "en" and country "US"; without
-            // a '_', indexOf returns -1 and substring(0, -1) throws
-            // StringIndexOutOfBoundsException.
+            // "en_US" becomes language "en" and country "US"; without a '_', the whole string is
+            // taken as the language.
             int iSeparator = strLocale.indexOf('_');
-            Locale objLocale = new Locale(strLocale.substring(0, iSeparator), strLocale.substring(iSeparator + 1));
+            Locale objLocale = iSeparator < 0 ? new Locale(strLocale) : new Locale(strLocale.substring(0, iSeparator), strLocale.substring(iSeparator + 1));
             return getLocalizedMessage(objLocale, strMessageId);
         }
 
@@ -542,8 +541,12 @@ public abstract class Consumer implements Serializable {
 
         try {
             
-            // Only XmlException is caught. A fault without a detail makes getDetail() return null,
-            // and this call then throws NullPointerException.
+            // Only XmlException is caught. A fault without a detail is shown by its message alone.
+            if (objDswsException.getDetail() == null) {
+                Strings.addToBuffer(objStringBuffer, "message = ", objDswsException.getMessage(), strLineSeparator);
+                objStringBuffer.append(strLineSeparator);
+                return objStringBuffer.toString();
+            }
             DSWSException expDoc = DSWSExceptionDocument.Factory.parse(objDswsException.getDetail().getXMLStreamReader()).getDSWSException();
             return displayException(expDoc);
 
