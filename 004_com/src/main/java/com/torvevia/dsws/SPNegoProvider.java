@@ -67,6 +67,14 @@ public class SPNegoProvider {
 		catch (PrivilegedActionException e)
 		{
 			TraceLog.Error.fromHere().println("Subject.doAs() failed. " + e.getMessage());
+			try
+			{
+				context.logout();
+			}
+			catch (LoginException le)
+			{
+				TraceLog.Error.fromHere().println("context.logout() failed. " + le.getMessage());
+			}
 			throw e;
 		}
 	}
