@@ -69,13 +69,15 @@ public class WSSessionMgr implements IObservable
 	{
 		WSSession objSession = new WSSession(strId);
 		List<WSSession> lstExpired;
+		boolean bExists;
 		synchronized (this)
 		{
 			lstExpired = removeExpiredSessions();
-			if (m_mapSessions.containsKey(strId)) throw DSWSExceptionFactory.createException(c_strSessionExists, strId);
-			m_mapSessions.put(strId, objSession);
+			bExists = m_mapSessions.containsKey(strId);
+			if (!bExists) m_mapSessions.put(strId, objSession);
 		}
 		fireSessionsDestroyed(lstExpired);
+		if (bExists) throw DSWSExceptionFactory.createException(c_strSessionExists, strId);
 		return objSession;
 	}
 
