@@ -480,7 +480,8 @@ public class ManagequeryasaserviceImpl {
 		}
 		catch (Exception e) {
 			LOGGER.error("processServiceDefinition()",e);
-			return null;
+			AxisFault af1 = DSWSExceptionFactory.CreateAxisFault(DSWSExceptionFactory.createException("999",e.getMessage()));
+			throw af1;
 		}
 		return wsdlinfo;
 	}
