@@ -357,6 +357,7 @@ public class BOEHelper {
         } catch (Exception e) {
             if (LOGGER.isInfoEnabled())
                 LOGGER.info("copyRights user =" + idEP + " Exception=" + e.getLocalizedMessage());
+            throw e;
         }
 
     }
@@ -693,25 +694,31 @@ public class BOEHelper {
                     updateUrl(((ServiceProvider.QaaWSInitializer) initializer).getService(), obj.getCUID());
                     initializer.setProperties(obj);
 
-                    WISession ws;
+                    WISession ws = null;
                     QaaWSDocument qo = null;
                     String locale = null;
 
-                    if (((ServiceProvider.QaaWSInitializer) initializer).getService().getQuerySpecification() != null) {
-                        ((IQaaWS) obj).getSessionTimeOut();
-                        locale = ((IQaaWS) obj).getLocale();
-                        ws = new WISession(session.getSession(), locale, false);
-                        qo = new QaaWSDocument(ws, locale, obj, portQuerySpecification, maxRows);
-                        qo.referenceDocument(obj.getTitle(), obj.getCUID(), true);
+                    try {
+                        if (((ServiceProvider.QaaWSInitializer) initializer).getService().getQuerySpecification() != null) {
+                            ((IQaaWS) obj).getSessionTimeOut();
+                            locale = ((IQaaWS) obj).getLocale();
+                            ws = new WISession(session.getSession(), locale, false);
+                            qo = new QaaWSDocument(ws, locale, obj, portQuerySpecification, maxRows);
+                            qo.referenceDocument(obj.getTitle(), obj.getCUID(), true);
 
-                        qo.addInputLovParameters(obj.getTitle(), obj.getCUID());
+                            qo.addInputLovParameters(obj.getTitle(), obj.getCUID());
 
+                        }
+
+                        WsdlStream stream = new WsdlStream((IQaaWS) obj);
+                        stream.write();
+
+                        store.commit(objects);
+                    } finally {
+                        if (ws != null) {
+                            ws.cleanUp(false);
+                        }
                     }
-
-                    WsdlStream stream = new WsdlStream((IQaaWS) obj);
-                    stream.write();
-
-                    store.commit(objects);
 
                 }
 
@@ -925,29 +932,32 @@ public class BOEHelper {
                 if (LOGGER.isDebugEnabled())
                     LOGGER.debug("createObject() calling  commit");
 
-                if (((ServiceProvider.QaaWSInitializer) initializer).getService().getQuerySpecification() != null) {
+                try {
+                    if (((ServiceProvider.QaaWSInitializer) initializer).getService().getQuerySpecification() != null) {
 
-                    ((IQaaWS) obj).getSessionTimeOut();
+                        ((IQaaWS) obj).getSessionTimeOut();
 
-                    locale = ((IQaaWS) obj).getLocale();
+                        locale = ((IQaaWS) obj).getLocale();
 
-                    ws = new WISession(session.getSession(), locale, false);
-                    qo = new QaaWSDocument(ws, locale, obj, portQuerySpecification, maxRows);
-                    qo.referenceDocument(obj.getTitle(), obj.getCUID(), false);
+                        ws = new WISession(session.getSession(), locale, false);
+                        qo = new QaaWSDocument(ws, locale, obj, portQuerySpecification, maxRows);
+                        qo.referenceDocument(obj.getTitle(), obj.getCUID(), false);
 
-                    qo.addInputLovParameters(obj.getTitle(), obj.getCUID());
-                }
+                        qo.addInputLovParameters(obj.getTitle(), obj.getCUID());
+                    }
 
-                WsdlStream stream = new WsdlStream((IQaaWS) obj);
-                stream.write();
+                    WsdlStream stream = new WsdlStream((IQaaWS) obj);
+                    stream.write();
 
-                store.commit(objects);
+                    store.commit(objects);
 
-                if (qo != null)
-                    qo.updateRight(obj);
+                    if (qo != null)
+                        qo.updateRight(obj);
 
-                if (ws != null) {
-                    ((WISession) ws).cleanUp(false);
+                } finally {
+                    if (ws != null) {
+                        ((WISession) ws).cleanUp(false);
+                    }
                 }
 
                 break;
