@@ -183,13 +183,14 @@ abstract class BOESession
         }
 
         /**
-         * Opens a fresh session with the stored credentials. The previous session is not logged
-         * off here.
+         * Opens a fresh session with the stored credentials. The previous session is logged
+         * off first.
          */
         public void relogon() throws SDKException
         {
         	if (LOGGER.isInfoEnabled())
         		LOGGER.info("calling relogon() info="+getInfo());
+            logoff();
             logon();
         }
 
@@ -205,7 +206,7 @@ abstract class BOESession
      */
     static public class BOESession3 extends BOESession
     {
-    	private static Logger LOGGER = new Logger(BOESession2.class);
+    	private static Logger LOGGER = new Logger(BOESession3.class);
         /**
          * The InfoStore is fetched at construction, so a session that cannot supply it fails here.
          */
