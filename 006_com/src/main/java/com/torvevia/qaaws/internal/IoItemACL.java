@@ -35,12 +35,12 @@ public class IoItemACL
     }
 
     /**
-     * Adds parACL to the stored value. Adding a flag not yet set turns it on, e.g. 1 then 2 gives
+     * Sets the flags of parACL in the stored value. Adding a flag not yet set turns it on, e.g. 1 then 2 gives
      * 3.
      */
     public void addACL(int parACL)
     {
-        this._ACL += parACL;
+        this._ACL |= parACL;
     }
 
     public boolean isViewRight()
