@@ -1120,8 +1120,11 @@ public class IoItemHelper {
 		if (!ioItem.getKind().equals("QaaWS"))
 			return;
 		WsdlStream wsdlS = new WsdlStream((IQaaWS) ioItem);
-		wsdlS.delete(backup);
-		wsdlS.close();
+		try {
+			wsdlS.delete(backup);
+		} finally {
+			wsdlS.close();
+		}
 
 	}
 
