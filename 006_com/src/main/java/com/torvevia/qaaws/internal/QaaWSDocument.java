@@ -209,9 +209,10 @@ public class QaaWSDocument {
                 }
             }
         } catch (Exception e) {
-            // Errors are printed and swallowed, so callers are never told whether the rights were
+            // Errors are printed and rethrown, so callers are told when the rights were not
             // applied.
             e.printStackTrace();
+            throw e;
         }
     }
 
@@ -426,7 +427,7 @@ public class QaaWSDocument {
         try {
             String query = "select SI_ID, SI_FILES from CI_INFOOBJECTS where SI_ID=" + siId;
             siObjects = iStore.query(query);
-            // Returns null when the id matches nothing or the query fails.
+            // Returns null when the id matches nothing. A failed query is rethrown.
             if (siObjects.size() > 0) {
                 tmpObject = (IInfoObject)siObjects.get(0);
                 if (tmpObject != null) {
@@ -435,6 +436,8 @@ public class QaaWSDocument {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (e instanceof SDKException) { throw (SDKException)e; }
+            throw new RuntimeException(e);
         }
         return files;
     }
@@ -535,34 +538,37 @@ public class QaaWSDocument {
 
             if (length > 0) {
                 in = ((IRemoteFile)sourceFile).getInputStream();
+                try {
 
-                // Read input file into buffer
-                while (bytesRead < length) {
+                    // Read input file into buffer
+                    while (bytesRead < length) {
 
-                    // Fill the packet until it holds packetSize bytes, the whole length has been
-                    // read, or a read returns a negative count. For a 2500-byte file the packets
-                    // sent are 1024, 1024 and 452 bytes.
-                    while ((currByte >= 0) && (currByte < packetSize) && ((bytesRead + currByte) < length)) {
-                        currByte += in.read(b, currByte, packetSize - currByte);
+                        // Fill the packet until it holds packetSize bytes, the whole length has been
+                        // read, or a read returns a negative count. For a 2500-byte file the packets
+                        // sent are 1024, 1024 and 452 bytes.
+                        while ((currByte >= 0) && (currByte < packetSize) && ((bytesRead + currByte) < length)) {
+                            currByte += in.read(b, currByte, packetSize - currByte);
+                        }
+
+                        // A negative count ends the copy early: one empty packet is sent, the stream
+                        // is closed and the method returns without sending the partial buffer.
+                        if (currByte < 0) {
+                            upload.putContent(b, 0, 0);
+                            in.close();
+                            return;
+                        }
+
+                        bytesRead += currByte;
+
+                        // Send buffer bytes to upload stream
+                        upload.putContent(b, 0, currByte);
+                        currByte = 0;
+
                     }
 
-                    // A negative count ends the copy early: one empty packet is sent, the stream
-                    // is closed and the method returns without sending the partial buffer.
-                    if (currByte < 0) {
-                        upload.putContent(b, 0, 0);
-                        in.close();
-                        return;
-                    }
-
-                    bytesRead += currByte;
-
-                    // Send buffer bytes to upload stream
-                    upload.putContent(b, 0, currByte);
-                    currByte = 0;
-
+                } finally {
+                    in.close();
                 }
-
-                in.close();
 
             } else {
                 // A zero-length source still sends one empty packet, so the upload always receives
@@ -629,9 +635,9 @@ public class QaaWSDocument {
         LovProvider mainLovp = this._lovService.open(dp, mainPrompt);
         DataSource datasource = this.queryHelper.getDataSource(dp);
         Dimension dim = this.queryHelper.getDSO(datasource, lov);
-        // The prompt's LOV identifier must resolve to a dimension, because dim.getName() is called
-        // without a null check.
-        String objectName = this.getObjectName(this.queryHelper.getDataSource(dp), dim.getName(), mainLovp);
+        // When the prompt's LOV identifier resolves to no dimension, the identifier itself is
+        // passed as the fallback name.
+        String objectName = this.getObjectName(this.queryHelper.getDataSource(dp), dim == null ? lov : dim.getName(), mainLovp);
 
         if (nestedPrompt == null) {
             // Without a nested prompt the nested LOV id and name are stored as empty strings.
@@ -643,7 +649,7 @@ public class QaaWSDocument {
             LovProvider nestedLovp = this._lovService.open(dp, nestedPrompt);
             String nestedlov = ((PromptParameter)nestedPrompt).getObjectOrLovIdentifier();
             dim = this.queryHelper.getDSO(this.queryHelper.getDataSource(dp), nestedlov);
-            String nestedObjectName = this.getObjectName(this.queryHelper.getDataSource(dp), dim.getName(), nestedLovp);
+            String nestedObjectName = this.getObjectName(this.queryHelper.getDataSource(dp), dim == null ? nestedlov : dim.getName(), nestedLovp);
 
             inputLovParameters.add(objectName, mainLovp.getLovProviderSettings().getObjectID(), nestedLovp
                 .getLovProviderSettings().getObjectID(), nestedObjectName);
@@ -688,7 +694,7 @@ public class QaaWSDocument {
                 DataSource datasource = this.queryHelper.getDataSource(dp);
 
                 Dimension dim = this.queryHelper.getDSO(datasource, nestedlov);
-                String objectName2 = this.getObjectName(this.queryHelper.getDataSource(dp), dim.getName(), lovProvider);
+                String objectName2 = this.getObjectName(this.queryHelper.getDataSource(dp), dim == null ? nestedlov : dim.getName(), lovProvider);
                 if (objectName2 != null) {
                     // The argument order is reversed: the dependent prompt is passed as the main
                     // prompt and its parent p as the nested prompt.
