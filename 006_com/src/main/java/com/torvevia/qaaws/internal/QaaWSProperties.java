@@ -104,7 +104,7 @@ public class QaaWSProperties
      * Set once by the first initInstance call and never replaced; later calls with other
      * properties are ignored.
      */
-    private static QaaWSProperties INSTANCE;
+    private static volatile QaaWSProperties INSTANCE;
     /**
      * Holds the caller's Properties object itself, so later changes to it are seen by getProperty.
      */
