@@ -1399,9 +1399,9 @@ public class Service implements IService {
 				dataSourceParameters[index].setClassName( dataSourceParam.getClassName() );
 				dataSourceParameters[index].setValueType( DataSourceParameterType.Enum.forString( dataSourceParam
 						.getValueType() ) );
-				// Because this goes through bind2XmlObject, only DATE_TIME parameters take the
-				// typed route. For every other type, the default and each value are written as nil
-				// XmlObjects.
+				// Because this goes through bind2XmlObject, DATE_TIME values are written as
+				// XmlDateTime, NUMERIC values as XmlInt and other values as XmlString. A null
+				// default is written as a nil XmlObject.
 				dataSourceParameters[index].setDefaultValue( bind2XmlObject( dataSourceParam.getDefaultValue(),
 						dataSourceParam.getValueType() ) );
 				List list = dataSourceParam.getValues();
@@ -1441,12 +1441,13 @@ public class Service implements IService {
 			// its ServiceInfo must be set in that case.
 			m_serviceInfo.setAuthenticationType( m_auth != null ? m_auth.toString() : ioItemSpecification
 					.getServiceInfo().getAuthenticationType() );
-			Calendar creationDate = Calendar.getInstance();
-			// m_creationDate must be set at this point. init sets it, but the ServiceSpec and
-			// no-arg constructors leave it null, and Calendar.setTime then throws
-			// NullPointerException.
-			creationDate.setTime( m_creationDate );
-			m_serviceInfo.setCreationDate( creationDate );
+			// init sets m_creationDate, but the ServiceSpec and no-arg constructors leave it null,
+			// in which case no creation date is written.
+			if( m_creationDate != null ) {
+				Calendar creationDate = Calendar.getInstance();
+				creationDate.setTime( m_creationDate );
+				m_serviceInfo.setCreationDate( creationDate );
+			}
 			m_serviceInfo.setDescription( m_description );
 			m_serviceInfo.setUniverseID( m_universeId );
 			m_serviceInfo.setUniverseName( m_universeName );
@@ -1470,6 +1471,7 @@ public class Service implements IService {
 					inputValues[index].setID( inputParam.getId() );
 					inputValues[index].setPromptType( PromptType.Enum.forString( inputParam.getPromptType() ) );
 					inputValues[index].setValueType( DataType.Enum.forString( inputParam.getValueType() ) );
+					inputValues[index].setIndexAware( inputParam.getIndexAware() );
 					index++;
 				}
 				m_serviceInfo.setInputParamsArray( inputValues );
@@ -1617,13 +1619,14 @@ public class Service implements IService {
 			return argObject;
 		} else {
 			requestedValue = XmlDateTime.Factory.newInstance();
+			( ( XmlDateTime )requestedValue ).setDateValue( ( Date )argDefaultValue );
 			return requestedValue;
 		}
 	}
 
 	/**
-	 * DATE_TIME is the only type string routed to the typed overload. Every other type returns a
-	 * new nil XmlObject, whatever the value.
+	 * DATE_TIME is the only type string routed to the typed overload. For every other type, a null
+	 * value gives a new nil XmlObject, NUMERIC gives an XmlInt and any other type an XmlString.
 	 */
 	public XmlObject bind2XmlObject( Object argDefaultValue, String type ) {
 
@@ -1631,9 +1634,15 @@ public class Service implements IService {
 		Object argDefaultDate = null;
 		if( type.equals( DataSourceParameterType.DATE_TIME.toString() ) ) {
 			requestedValue = bind2XmlObject( argDefaultValue, com.sap.sl.sdk.parser.data.datasource.DataSourceParameterType.DATE );
-		} else {
+		} else if( argDefaultValue == null ) {
 			requestedValue = XmlObject.Factory.newInstance();
 			requestedValue.setNil();
+		} else if( type.equals( DataSourceParameterType.NUMERIC.toString() ) ) {
+			requestedValue = XmlInt.Factory.newInstance();
+			( ( XmlInt )requestedValue ).setIntValue( ( ( Number )argDefaultValue ).intValue() );
+		} else {
+			requestedValue = XmlString.Factory.newInstance();
+			( ( XmlString )requestedValue ).setStringValue( argDefaultValue.toString() );
 		}
 		return requestedValue;
 	}
@@ -3503,13 +3512,15 @@ public class Service implements IService {
 	 * 
 	 */
 	public void cleanUp() {
-		// Clears every list in place, so every list must be non-null; m_inputPromptLovParams is
-		// null after the ServiceSpec constructor. After init, the LOV list cleared is the object
+		// Clears every list in place; m_inputPromptLovParams is null after the ServiceSpec
+		// constructor and is then skipped. After init, the LOV list cleared is the object
 		// that init took from qaaWS.
 		m_outputParams.clear();
 		m_contextParams.clear();
 		m_inputParams.clear();
-		m_inputPromptLovParams.clear();
+		if( m_inputPromptLovParams != null ) {
+			m_inputPromptLovParams.clear();
+		}
 		m_dataSourceParams.clear();
 		reportBlocks.clear();
 	}

@@ -155,6 +155,17 @@ public class ManagementServiceTest {
     }
 
     @Test
+    public void m5GivesTheValuesOfTheDataSourceParameters() throws Exception {
+        String parameters = "<m:DataSourceParameters Name=\"Rows\" ClassName=\"Limits\" ValueType=\"Numeric\" xmlns:xs=\"http://www.w3.org/2001/XMLSchema\">"
+            + "<m:Values xsi:type=\"xs:int\">10</m:Values><m:Values xsi:type=\"xs:int\">20</m:Values><m:DefaultValue xsi:type=\"xs:int\">10</m:DefaultValue>"
+            + "</m:DataSourceParameters><m:DataSourceParameters Name=\"Region\" ClassName=\"Geo\" ValueType=\"String\" xmlns:xs=\"http://www.w3.org/2001/XMLSchema\">"
+            + "<m:DefaultValue xsi:type=\"xs:string\">Europe</m:DefaultValue></m:DataSourceParameters>";
+        ok("createService", serviceSpec("ServiceSpecification", "RevenueWithParameters", "Limited", parameters));
+        String info = ok("getServiceInfo", "<m:ServiceName>RevenueWithParameters</m:ServiceName>");
+        assertTrue(info, info.contains("xsi:type=\"xs:int\">20</Values>") && info.contains("xsi:type=\"xs:string\">Europe</DefaultValue>"));
+    }
+
+    @Test
     public void m6UpdateWsdlRewritesTheServicesArchiveEntries() throws Exception {
         String answer = ok("updateWSDL", "<m:cuidServiceNames>AQaaWSSalesByCountry001</m:cuidServiceNames>");
         assertTrue(answer, answer.contains("<result>0</result>"));
