@@ -1107,7 +1107,7 @@ public class BOEHelper {
         try {
 
             StringBuffer buff = new StringBuffer(SELECT_ID_PROPERTY_A_QAAWS_BY_NAME);
-            buff.append(name);
+            buff.append(ServiceProvider.escapeQuotes(name));
             buff.append("'");
 
             if (parentId > 0) {
@@ -1146,7 +1146,7 @@ public class BOEHelper {
         try {
 
             StringBuffer buff = new StringBuffer(SELECT_ID_PROPERTY_BY_CUID);
-            buff.append(QuerySpecCUID);
+            buff.append(ServiceProvider.escapeQuotes(QuerySpecCUID));
             buff.append("'");
 
             IInfoObject qaawsFolderObject = getObject(buff.toString());

@@ -384,7 +384,7 @@ public class ServiceProvider {
         }
         try {
             StringBuffer sb = new StringBuffer(ID_PROPERTY_SELECT_CLAUSE_A_QAAWS_BY_NAME);
-            sb.append(name);
+            sb.append(escapeQuotes(name));
             sb.append("'"); //$NON-NLS-1$
             return helper.getObject(sb.toString()) != null;
         } catch (Exception e) {
@@ -460,22 +460,22 @@ public class ServiceProvider {
             // Look for Name+Folder if the service does not exists in DB
             if (currIoItemSpec != null && !currIoItemSpec.isNil() && currIoItemSpec.getId() > 0) {
                 sb = new StringBuffer(ALL_PROPERTIES_SELECT_CLAUSE_A_QAAWS_BY_NAME);
-                sb.append(serv.getTitle());
+                sb.append(escapeQuotes(serv.getTitle()));
                 sb.append("'");
                 sb.append(AND_SI_PARENTID_EQUAL_TO);
                 sb.append(serv.getIoItemSpecification().getId());
             } else if (currIoItemSpec != null && !currIoItemSpec.isNil() && currIoItemSpec.getCuid() != null && !currIoItemSpec.getCuid().equals("")) {
                 sb = new StringBuffer(ALL_PROPERTIES_SELECT_CLAUSE_A_QAAWS_BY_CUID);
-                sb.append(serv.getIoItemSpecification().getCuid());
+                sb.append(escapeQuotes(serv.getIoItemSpecification().getCuid()));
             } else if (currIoItemSpec != null && !currIoItemSpec.isNil() && currIoItemSpec.getParentCuid() != null && !currIoItemSpec.getParentCuid().equals("")) {
                 sb = new StringBuffer(ALL_PROPERTIES_SELECT_CLAUSE_A_QAAWS_BY_NAME);
-                sb.append(serv.getTitle());
+                sb.append(escapeQuotes(serv.getTitle()));
                 sb.append("'");
                 sb.append(AND_SI_PARENTCUID_EQUAL_TO);
-                sb.append(currIoItemSpec.getParentCuid());
+                sb.append(escapeQuotes(currIoItemSpec.getParentCuid()));
             } else {
                 sb = new StringBuffer(ALL_PROPERTIES_SELECT_CLAUSE_A_QAAWS_BY_NAME);
-                sb.append(serv.getTitle());
+                sb.append(escapeQuotes(serv.getTitle()));
                 sb.append("'");
                 sb.append(AND_SI_PARENTCUID_EQUAL_TO);
                 sb.append(QAAWS_ROOT_FOLDER_SI_CUID);
@@ -487,7 +487,7 @@ public class ServiceProvider {
             serv.setModificationDate(obj.getModificationDate());
             // Update Ioitem
             currIoItemSpec = helper.copyObject(obj, true);
-            currIoItemSpec.setParentId(serv.getIoItemSpecification().getId());
+            currIoItemSpec.setParentId(serv.getIoItemSpecification() != null ? serv.getIoItemSpecification().getId() : getQaaWSFolderID());
             serv.setIoItemSpecification(currIoItemSpec);
             cache.add(new ObjectCacheKey(serv.getTitle()), serv);
         } catch (Exception e) {
@@ -547,7 +547,7 @@ public class ServiceProvider {
         String sb = ServiceProvider.ALL_PROPERTIES_SELECT_CLAUSE_ALL_QAAWS;
         if (cuid != null && cuid.length() > 0) {
             sb += AND_SI_PARENTCUID_EQUAL_TO;
-            sb += cuid;
+            sb += escapeQuotes(cuid);
             sb += "'";
         } else {
             if (idFolder > 0) {
@@ -982,7 +982,7 @@ public class ServiceProvider {
             } else {
                 sb = new StringBuffer(ID_PROPERTY_SELECT_CLAUSE_A_QAAWS_BY_CUID);
             }
-            sb.append(name);
+            sb.append(escapeQuotes(name));
             sb.append("'"); //$NON-NLS-1$
             helper.deleteObject(sb.toString(), asName);
             cache.remove(new ObjectCacheKey(name));
@@ -1301,7 +1301,7 @@ public class ServiceProvider {
             } else {
                 sb = new StringBuffer(ALL_PROPERTIES_SELECT_CLAUSE_A_QAAWS_BY_CUID);
             }
-            sb.append(name);
+            sb.append(escapeQuotes(name));
             sb.append("'"); //$NON-NLS-1$
             IQaaWS serv = (IQaaWS) helper.getObject(sb.toString());
             if (serv == null) {
@@ -1622,6 +1622,11 @@ public class ServiceProvider {
 
     public static int getMax_share_sessionOnBehalf() {
         return max_share_sessionOnBehalf;
+    }
+
+    /** Doubles single quotes so a value can be placed inside a quoted query literal. */
+    static String escapeQuotes(String value) {
+        return value == null ? null : value.replace("'", "''");
     }
 
     /**

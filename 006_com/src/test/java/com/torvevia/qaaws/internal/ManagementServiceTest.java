@@ -138,6 +138,15 @@ public class ManagementServiceTest {
     }
 
     @Test
+    public void m3AndM4TakeANameWithAQuoteAndASpecWithoutItsFolder() throws Exception {
+        create("Revenue d'Europe");
+        String updated = ok("updateService", serviceSpec("ServiceSpec", "Revenue d'Europe", "Changed", ""));
+        assertTrue(updated, updated.contains("<Description>Changed</Description>"));
+        assertTrue(ok("deleteService", "<m:ServiceName>Revenue d'Europe</m:ServiceName>").contains("<result>Success</result>"));
+        assertFalse(ok("getServicesList", "").contains("Revenue d'Europe"));
+    }
+
+    @Test
     public void m1ListsTheServicesOfTheRootFolder() throws Exception {
         String list = ok("getServicesList", "");
         assertTrue(list, list.contains("<getServicesListResponse") && list.contains("<ServiceName>SalesByCountry</ServiceName>"));
