@@ -62,8 +62,10 @@ public class BlocksProcessingQueue
 	public synchronized void remove(Object object) 
 		throws InterruptedException
 	{
-		processingBlocksQueue.remove(object);
-		size--;
+		if (processingBlocksQueue.remove(object))
+		{
+			size--;
+		}
 		notifyAll();
 		if (LOGGER.isDebugEnabled())
 		{
