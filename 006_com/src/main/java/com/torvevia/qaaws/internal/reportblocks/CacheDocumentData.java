@@ -204,7 +204,7 @@ public class CacheDocumentData
 
 			if (s_objLogger.isDebugEnabled())
 				s_objLogger.debug("-- StorageToken::setLoked(): storageToken="
-						+storageToken+" Lock="+loked);	                          
+						+storageToken+" Lock="+locked);	                          
 
 			this.locked = locked;
 		}
