@@ -15,7 +15,7 @@ public class CellValue
 	private String xmlValue;
 	
 	private static DecimalFormat decimalPrintFormat = null;	
-	private static boolean bNumericFormatWSDLInitialized=false;
+	private static volatile boolean bNumericFormatWSDLInitialized=false;
 
 	public static final String C_TYPE_STRING = "xs:string";	
 	public static final String C_TYPE_DATE = "xs:dateTime";
@@ -26,7 +26,7 @@ public class CellValue
 	 * This holds even when the property was absent and the format is null. On an exception the
 	 * flag stays false, so a later call tries again.
 	 */
-	private synchronized DecimalFormat getSynchronizedWithMethodNumericFormatWSDL()
+	private static synchronized DecimalFormat getSynchronizedWithMethodNumericFormatWSDL()
 	{
 		if (bNumericFormatWSDLInitialized == true)
 			return decimalPrintFormat;						
@@ -56,11 +56,16 @@ public class CellValue
 	 */
 	private DecimalFormat getNumericFormatWSDL()
 	{
+		DecimalFormat format;
 		if (bNumericFormatWSDLInitialized == false)
 		{
-			decimalPrintFormat = getSynchronizedWithMethodNumericFormatWSDL();
+			format = getSynchronizedWithMethodNumericFormatWSDL();
 		}
-		return decimalPrintFormat;
+		else
+		{
+			format = decimalPrintFormat;
+		}
+		return format == null ? null : (DecimalFormat) format.clone();
 	}	
 	
 	public CellValue(String xmlValue, String value, String formatedValue,String type)
