@@ -143,6 +143,16 @@ public class QaaWSRuntimeTest {
     }
 
     @Test
+    public void q8FiltersABlockWhoseListPromptHasSeveralAnswers() throws Exception {
+        String filtered = runQuery("SalesReportBlocks", "AQaaWSSalesBlocks000001", "60",
+            "<s0:GetReportBlock_Revenue_by_country>" + LOGIN + "<s0:Country><s0:value>Germany</s0:value><s0:operator>NOT_EQUAL</s0:operator></s0:Country>"
+                + "<s0:Select_years><s0:valueofPrompt>2023;2024</s0:valueofPrompt><s0:index/></s0:Select_years>"
+                + "<s0:resetState>true</s0:resetState><s0:refresh>true</s0:refresh></s0:GetReportBlock_Revenue_by_country>");
+        assertTrue(filtered, filtered.contains("<row><cell xsi:type=\"xsd:string\">USA</cell><cell xsi:type=\"xsd:double\">4050.0</cell></row>")
+            && !filtered.contains(">Germany<"));
+    }
+
+    @Test
     public void q9TheScannerRemovesASessionIdlePastItsTimeOut() throws Exception {
         runQuery("SalesByCountry", "AQaaWSSalesByCountry001", "1",
             "<s0:runQueryAsAService><s0:login>guest</s0:login><s0:password>Guest1</s0:password><s0:Enter_country>USA</s0:Enter_country></s0:runQueryAsAService>");

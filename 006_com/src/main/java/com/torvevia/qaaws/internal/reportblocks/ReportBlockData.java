@@ -507,7 +507,7 @@ public class ReportBlockData
             if (pair.getSecond() instanceof FilterCondition)
             	value = ((FilterCondition) (pair.getSecond())).getValue();
             else
-            if (value instanceof String)
+            if (pair.getSecond() instanceof String)
             	value = (String) pair.getSecond();
             else 
             	continue;
@@ -806,6 +806,9 @@ public class ReportBlockData
                 }
             }
             else
+            if (pair.getSecond() instanceof ArrayList)
+            	continue;
+            else
             	filterValue = (String)pair.getSecond();
 
                     
@@ -1101,6 +1104,8 @@ public class ReportBlockData
                    		}
                 	   // Modify the user session with the cached session
                    	   this.session = cachedSession;
+                   	   reportEngineHelper = this.session.getReportEngineHelper();
+                   	   queryHelper = this.session.getQueryHelper();
                    	   // The helper is reset both on the borrowed session and on the
                    	   // ServiceProvider, so repository lookups in this request run under the
                    	   // shared session's enterprise session.
@@ -1153,7 +1158,7 @@ public class ReportBlockData
     				
     				// If the cached document came from another source (latest instance, user
     				// instance) or another output mode, it is closed and reopened. The old cache
-    				// entry stays until a new one replaces it.
+    				// entry is removed and a new one is created.
     				if (cacheDocument.isDocFromLastInstance() != serviceRequest.isFromLatestDocumentInstance()	||
     					cacheDocument.isDocFromUserInstance() != serviceRequest.isFromUserInstance() ||
     					cacheDocument.isTurnOutputToVTable() != serviceRequest.isTurnOutputToVTable())
@@ -1161,6 +1166,8 @@ public class ReportBlockData
     					if (doclet != null)
     					{
     						reportEngineHelper.closeDocument(doclet);
+    						session.removeDocumentCache(documentCUID);
+    						session.decreaseNbDocumentState();
     					}
     					doclet = null;
     					cacheDocument.setTurnOutputToVTable(serviceRequest.isTurnOutputToVTable());
@@ -1174,6 +1181,8 @@ public class ReportBlockData
     				if (doclet != null)
 					{
 						reportEngineHelper.closeDocument(doclet);
+						session.removeDocumentCache(documentCUID);
+						session.decreaseNbDocumentState();
 					}
 				  doclet = null;
     			}
@@ -1354,7 +1363,7 @@ public class ReportBlockData
     	{
     		// For this code the document is closed and an empty response element is written
     		// without an exception, so the caller can send the call again. CommunicationExceptions
-    		// with any code other than the two tested here are swallowed.
+    		// with any other code are rethrown.
     		if (e.getCode().equals("RWI 00235"))
     		{
                 if (s_objLogger.isDebugEnabled())
@@ -1380,6 +1389,8 @@ public class ReportBlockData
     				WISessionMgr.getInstance().removeSession(session);
     				throw e;
     			}
+    			else
+    				throw e;
     	}
         
         catch (Exception e)
@@ -1403,6 +1414,12 @@ public class ReportBlockData
 				  session.removeDocumentCache(documentCUID);
 				  session.decreaseNbDocumentState();
    			}
+           	if (session != sessionFromRequest)
+           	{
+           		ServiceProvider.getInstance().setHelper(sessionFromRequest.getHelper());
+           		reportEngineHelper = sessionFromRequest.getReportEngineHelper();
+           		queryHelper = sessionFromRequest.getQueryHelper();
+           	}
            	session = sessionFromRequest;
         }
         
