@@ -33,6 +33,8 @@ import com.crystaldecisions.sdk.exception.SDKException;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.PrintWriter;
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -301,7 +303,10 @@ public class QaaWSServlet
         {
             String requestUrl = URLDecoder.decode(request.getRequestURL().toString(),"UTF-8")
             .toLowerCase(Locale.ENGLISH);
-            String basePath = requestUrl.substring(0,requestUrl.indexOf(request.getPathInfo().toLowerCase(Locale.ENGLISH)));
+            String pathInfo = request.getPathInfo();
+            int end = (pathInfo == null || pathInfo.length() == 0) ? -1
+                : requestUrl.indexOf(pathInfo.toLowerCase(Locale.ENGLISH));
+            String basePath = end < 0 ? requestUrl : requestUrl.substring(0, end);
             String wsdlGeneratorUrl = basePath
             + "/wsdlGenerator";
             response.setContentType("text/html");
@@ -607,7 +612,7 @@ public class QaaWSServlet
             is =
                 this.getClass().getResource("/WsdlGeneratorForm.html")
                     .openStream();
-            // The form file is copied to the response in chunks of 1024 bytes.
+            // The form file is copied to the response in chunks of 1024 characters.
             if (is == null)
             {
                 LOGGER.warn("processWsdlGenerator() could not find the /WsdlGeneratorForm.html");
@@ -621,11 +626,12 @@ public class QaaWSServlet
             }
             else
             {
-                byte[] data = new byte[1024];
+                Reader reader = new InputStreamReader(is, "UTF-8");
+                char[] data = new char[1024];
                 int nb = 0;
-                while ((nb = is.read(data, 0, data.length)) > 0)
+                while ((nb = reader.read(data, 0, data.length)) > 0)
                 {
-                    out.write(new String(data,"UTF-8"), 0, nb);
+                    out.write(data, 0, nb);
                 }
                 is.close();
             }
@@ -994,7 +1000,7 @@ public class QaaWSServlet
                             IQaaWS u = (IQaaWS) objects.get(i);
                             String reportName = u.getTitle();
                             out.println("<li>");
-                            out.println(reportName);
+                            out.println(StringUtils.convStr(String.valueOf(reportName)));
                             
                             String requestUrl = URLDecoder.decode(request.getRequestURL().toString(),"UTF-8");
                             int flag = requestUrl.indexOf(request.getServletPath());
@@ -1005,11 +1011,11 @@ public class QaaWSServlet
                             out.println(" <a href=\""+StringUtils.convStr(wsdlUrl)+"\">(wsdl)</a>");
                             
                             out.println("<ul>");
-                            out.println("<li>" + u.getCreator());
-                            out.println("<li>" + u.getCreationDate());
+                            out.println("<li>" + StringUtils.convStr(String.valueOf(u.getCreator())));
+                            out.println("<li>" + StringUtils.convStr(String.valueOf(u.getCreationDate())));
                             
                             if (u.getUniverseName() != null)
-                                out.println("<li>" + u.getUniverseName());
+                                out.println("<li>" + StringUtils.convStr(String.valueOf(u.getUniverseName())));
                             
                             out.println("</ul>");
                             
@@ -1033,10 +1039,6 @@ public class QaaWSServlet
                         // merge runs only if every service was written. An exception in the loop
                         // skips it, but logoff and close in the finally block still run.
                         wsdlStream.merge();
-                    }
-                    catch (Exception se)
-                    {
-                        se.printStackTrace();
                     }
                     finally
                     {
