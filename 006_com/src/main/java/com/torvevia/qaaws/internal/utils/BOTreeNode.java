@@ -120,22 +120,15 @@ public class BOTreeNode {
         if (index > lastIndex) {
             throw new IllegalArgumentException("index > " + lastIndex);
         }
-        // An index equal to the last index appends after the current last child, so the new node
-        // gets index childCount, not lastIndex.
-        if (index == lastIndex) {
-            //Just add one at the end
-            return newChild();
-        } else {
-            //We need to shift the subtree
-            for (int i = index; i < childCount; i++) {
-                ((BOTreeNode) children.get(i)).shift(true);
-            }
-            // Children from index onward were shifted up by one before this insert, so their
-            // stored indexes again match their list positions.
-            BOTreeNode newChild = new BOTreeNode(this, index);
-            children.add(index, newChild);
-            return newChild;
+        //We need to shift the subtree
+        for (int i = index; i < childCount; i++) {
+            ((BOTreeNode) children.get(i)).shift(true);
         }
+        // Children from index onward were shifted up by one before this insert, so their
+        // stored indexes again match their list positions.
+        BOTreeNode newChild = new BOTreeNode(this, index);
+        children.add(index, newChild);
+        return newChild;
     }
 
     /**
