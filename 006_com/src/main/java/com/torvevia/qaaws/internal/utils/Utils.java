@@ -324,8 +324,12 @@ public class Utils
     throws SDKException
   {
     IInfoObject currentIInfoObject = iInfoObject;
-    // Recursion stops only at an object whose CUID equals parentCuid. The starting object must
-    // have that CUID somewhere in its ancestor chain.
+    // Recursion stops at an object whose CUID equals parentCuid, or past the top of the ancestor
+    // chain when no such object is found.
+    if (currentIInfoObject == null)
+    {
+      return;
+    }
     if (!currentIInfoObject
       .getCUID()
       .equals(parentCuid))
