@@ -16,6 +16,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.StringWriter;
 import java.io.Writer;
@@ -170,13 +171,13 @@ public class WsdlStream
     }
 
     /**
-     * WSDLJARFILE is static, so every init resets the path for all instances. The lock is this
-     * instance, so it only orders calls made on the same WsdlStream.
+     * WSDLJARFILE is static, so every init resets the path for all instances. The lock is the
+     * class, so it orders calls made on all WsdlStream instances.
      */
     public void init() throws Exception
     {
         entrySet.clear();
-        mutex = this;
+        mutex = WsdlStream.class;
 
         WSDLJARFILE = getWsdlZipFilePath();
     }
@@ -265,10 +266,10 @@ public class WsdlStream
 		           {
 		               IReportPart part = (IReportPart)itParts.next();
 		
-		               String ID = part.getName() + '.' + i;
+		               String ID = escapeKey(String.valueOf(part.getName())) + '.' + i;
 		
 		               propString += ID + BLOCK_DESCRIPTION + '=' + (null==part.getDescription()?"":StringUtils.unicode2text(part.getDescription())) + "\r\n";
-		               propString += ID + BLOCK_DOCUMENT_NAME + '=' + (part.getWebiDocName()) + "\r\n";
+		               propString += ID + BLOCK_DOCUMENT_NAME + '=' + (StringUtils.unicode2text(String.valueOf(part.getWebiDocName()))) + "\r\n";
 		               propString += ID + BLOCK_DOCUMENT_CUID + '=' + part.getWebiDocCUID() + "\r\n";
 		               propString += ID + BLOCK_MODEL + '=' + (part.getBlockModel()) + "\r\n";
 		
@@ -280,13 +281,13 @@ public class WsdlStream
 		                   if (path == null)
 		                       propString += ID + BLOCK_DOCUMENT_PATH + '=' + "Document not found \r\n";
 		                   else
-		                       propString += ID + BLOCK_DOCUMENT_PATH + '=' + path + "\r\n";
+		                       propString += ID + BLOCK_DOCUMENT_PATH + '=' + StringUtils.unicode2text(path) + "\r\n";
 		               }
 		           }
 		       }
 		
 		       // Encoded as US-ASCII, so String.getBytes turns any non-ASCII character into '?'.
-		       // That includes unconverted values such as the date, document names and paths.
+		       // That includes unconverted values such as the date.
 		       addEntryAsText(propString,propertyCuid);		
 	}
     /**
@@ -296,23 +297,39 @@ public class WsdlStream
      */
     public void write() throws Exception
     {	
-    	this.openWrite();
+    	synchronized(mutex)
+    	{
+    		this.openWrite();
+    		try
+    		{
+    			StringWriter wsdl = new StringWriter();
 
-		StringWriter wsdl = new StringWriter();
+    			Service service = new Service(qaaws);
+    			ServiceProvider.generateWSDL(service,wsdl,"UTF-8");
 
-		Service service = new Service(qaaws);
-		ServiceProvider.generateWSDL(service,wsdl,"UTF-8");
-
-		// create entries in the Zip ball
-		this.addEntry(wsdl.toString(), this.getEntryCuid(qaaws));
-		this.generateQaaWSProperties(getPropertyCuid(qaaws), qaaws);
-		// copy the remaining entries and close the archive
-		this.merge();
-		this.close();
+    			// create entries in the Zip ball
+    			this.addEntry(wsdl.toString(), this.getEntryCuid(qaaws));
+    			this.generateQaaWSProperties(getPropertyCuid(qaaws), qaaws);
+    		}
+    		finally
+    		{
+    			// copy the remaining entries and close the archive
+    			try
+    			{
+    				this.merge();
+    			}
+    			finally
+    			{
+    				this.close();
+    			}
+    		}
+    	}
     }
 
     public void delete(boolean byName) throws Exception
     {
+      synchronized(mutex)
+      {
         this.openWrite();
 
         // The names go into entrySet so merge skips the old copies. byName picks the title-based
@@ -322,6 +339,7 @@ public class WsdlStream
 
         this.merge();
         this.close();
+      }
     }
 
     public void openRead() throws Exception
@@ -417,7 +435,7 @@ public class WsdlStream
     }
 
     /**
-     * Reopens the archive on every call. Each buffer chunk is decoded as UTF-8. After a successful
+     * Reopens the archive on every call. The entry is decoded as UTF-8. After a successful
      * read, close() shuts every stream of this instance, zipOut included.
      */
     public void readEntry(String entry, Writer writer) throws Exception, ZipException
@@ -433,15 +451,19 @@ public class WsdlStream
     	        if (fileEntry != null) {
     	            InputStream is = fileEntry.getInputStream();
     	        
-    	            while ((nb = is.read(buf, 0, buf.length)) > 0) 
+    	            InputStreamReader reader = new InputStreamReader(is, "UTF-8");
+    	            char[] cbuf = new char[BUFFER_SIZE];
+    	            while ((nb = reader.read(cbuf, 0, cbuf.length)) > 0) 
     	            {
-    	                writer.write(new String(buf, 0, nb, "UTF-8"));
+    	                writer.write(cbuf, 0, nb);
     	            }
     	        
     	            is.close();
     	            this.close();
     	            deleteIFileEntry(fileEntry);
     	        }	
+    	        else
+    	            this.close();
     	    }
     	}
     }
@@ -496,7 +518,7 @@ public class WsdlStream
 	}
 	
 	/**
-	 * Walks up until the parent path equals tmpPath exactly as a string. For example,
+	 * Walks up until the parent path equals tmpPath as a normalized path string. For example,
 	 * /tmp/x1/a/b.wsdl with tmpdir /tmp gives /tmp/x1. It returns null when no ancestor matches.
 	 */
 	private String getRootParentPath(File f, String tmpPath) throws Exception
@@ -504,10 +526,15 @@ public class WsdlStream
 		if (f==null) return null;
 		
 		String parentPath=f.getParent();
-		if (tmpPath.equals(parentPath))
+		if (new File(tmpPath).getPath().equals(parentPath))
 			return f.getAbsolutePath();
 		else
 			return getRootParentPath(f.getParentFile(), tmpPath);
+	}
+
+	private static String escapeKey(String key)
+	{
+		return key.replaceAll("\\\\", "\\\\\\\\").replaceAll(" ", "\\\\ ");
 	}
         
     public void readProperties(String entry, Properties prop) throws Exception, ZipException
@@ -529,6 +556,8 @@ public class WsdlStream
 		            this.close();
 		            deleteIFileEntry(fileEntry);
 		        }
+		        else
+		            this.close();
 		    }
     	}
     }
