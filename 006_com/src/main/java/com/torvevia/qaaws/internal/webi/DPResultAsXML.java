@@ -7,6 +7,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
@@ -94,8 +95,13 @@ public class DPResultAsXML implements Serializable {
             out.writeInt(this.duration);
             out.writeBoolean(this.partialResult);
             out.writeInt(this.length);
-            // copy closes out after writing the bytes.
-            copy(this.dpXml, out);
+            // copy flushes out after writing the bytes; out itself stays open.
+            copy(getDPAsXml(), new FilterOutputStream(out) {
+                @Override
+                public void close() throws IOException {
+                    flush();
+                }
+            });
             if (LOGGER.isInfoEnabled()) {
                 LOGGER.info("writeObject: " + this.key);
             }
