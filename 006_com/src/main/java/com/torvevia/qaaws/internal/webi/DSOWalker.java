@@ -135,35 +135,36 @@ public class DSOWalker {
      */
     private BOTreeNode findObject(BOTreeNode currentNode, String byId) {
         // Every visited node becomes the current node, so the next search resumes where this one
-        // stopped. Each step recurses, so stack depth grows with the number of nodes walked, not
-        // with tree depth.
-        this.currentNode = currentNode;
-        // the "object" could be a folder or a containerclass or a class or an object
-        DataSourceObject dataObject = (DataSourceObject) currentNode.getData();
-        // we first look if it is the one we look for and gather all ids
-        String filterId = dataObject.getID();
-        // Objects without an ID are walked but never cached.
-        if (filterId != null) {
-            this.idToDataSourceObject.put(filterId, currentNode);
-        }
-        if (filterId != null && filterId.equals(byId)) {
-            return currentNode;
-        } else
+        // stopped. Each step loops, so stack depth does not grow with the number of nodes walked.
+        while (true) {
+            this.currentNode = currentNode;
+            // the "object" could be a folder or a containerclass or a class or an object
+            DataSourceObject dataObject = (DataSourceObject) currentNode.getData();
+            // we first look if it is the one we look for and gather all ids
+            String filterId = dataObject.getID();
+            // Objects without an ID are walked but never cached.
+            if (filterId != null) {
+                this.idToDataSourceObject.put(filterId, currentNode);
+            }
+            if (filterId != null && filterId.equals(byId)) {
+                return currentNode;
+            } else
 
-        // if leaf, we will have to walk somewhere else
-        if (!dataObject.isLeaf()) {
-            // fist case: if not leaf, we can search inside it
-            BOTreeNode child = currentNode.newChild();
-            // A non-leaf object is assumed to have at least one child.
-            child.setData(dataObject.getChildAt(0));
-            return findObject(child, byId);
-        } else {
-            // second case: we have to found the one after the current one
-            BOTreeNode nextNode = nextTreeNode(currentNode);
-            if (nextNode != null) {
-                return findObject(nextNode, byId);
+            // if leaf, we will have to walk somewhere else
+            if (!dataObject.isLeaf()) {
+                // fist case: if not leaf, we can search inside it
+                BOTreeNode child = currentNode.newChild();
+                // A non-leaf object is assumed to have at least one child.
+                child.setData(dataObject.getChildAt(0));
+                currentNode = child;
             } else {
-                return null;
+                // second case: we have to found the one after the current one
+                BOTreeNode nextNode = nextTreeNode(currentNode);
+                if (nextNode != null) {
+                    currentNode = nextNode;
+                } else {
+                    return null;
+                }
             }
         }
     }
