@@ -61,7 +61,7 @@ public class WISession implements ISession
 	    }
 	}
 	
-    public boolean isSharedDocumentsExist(String cacheKey) throws Exception
+    public synchronized boolean isSharedDocumentsExist(String cacheKey) throws Exception
     {
         if(LOGGER.isInfoEnabled()) {
         	LOGGER.info("calling sharedDocumentsExist() Key="+cacheKey+" Nb linked documents="+cacheSharedDocuments.size());
@@ -114,12 +114,16 @@ public class WISession implements ISession
                 // Files still present when the JVM exits are removed then; closeAllDocuments
                 // deletes them earlier.
                 file.deleteOnExit();
+                DPResultAsXML dp;
                 FileOutputStream fos = new FileOutputStream(file);
-                ObjectOutputStream oos = new ObjectOutputStream(fos);
-				DPResultAsXML dp = new DPResultAsXML(cacheKey,is,bytesRead,last);
-				dp.writeObject(oos);	
-				fos.close();
-				oos.close();
+                try {
+                    ObjectOutputStream oos = new ObjectOutputStream(fos);
+                    dp = new DPResultAsXML(cacheKey,is,bytesRead,last);
+                    dp.writeObject(oos);	
+                    oos.close();
+                } finally {
+                    fos.close();
+                }
 				// The cache holds the path, not the data; getDpXmlFromCache reads the file back.
 				cacheDPResult.add(new ObjectCacheKey(cacheKey), file.getPath());
 				return dp;
@@ -151,10 +155,13 @@ public class WISession implements ISession
 		   try {
 			   DPResultAsXML dp = new DPResultAsXML();
 			   FileInputStream fis = new FileInputStream(cacheFile);
-			   ObjectInputStream ois = new ObjectInputStream(fis);
-			   dp.readObject(ois);
-			   fis.close();
-			   ois.close();
+			   try {
+				   ObjectInputStream ois = new ObjectInputStream(fis);
+				   dp.readObject(ois);
+				   ois.close();
+			   } finally {
+				   fis.close();
+			   }
 			   return dp;
 		   } catch(Exception e)
 		   {
@@ -336,7 +343,7 @@ public class WISession implements ISession
 		cleanUp(true);
 	}
 	
-	public void cleanUp(boolean boEnterpriseLogoff)
+	public synchronized void cleanUp(boolean boEnterpriseLogoff)
 	{
 		if(LOGGER.isInfoEnabled()) {
         	LOGGER.info("calling cleanUp()");
