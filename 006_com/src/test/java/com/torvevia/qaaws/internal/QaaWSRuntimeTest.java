@@ -156,7 +156,7 @@ public class QaaWSRuntimeTest {
     public void q9TheScannerRemovesASessionIdlePastItsTimeOut() throws Exception {
         runQuery("SalesByCountry", "AQaaWSSalesByCountry001", "1",
             "<s0:runQueryAsAService><s0:login>guest</s0:login><s0:password>Guest1</s0:password><s0:Enter_country>USA</s0:Enter_country></s0:runQueryAsAService>");
-        String key = "guest_Guest1_secEnterprise";
+        String key = "5_6_guest_Guest1_secEnterprise";
         WISessionMgr sessions = (WISessionMgr) WISessionMgr.getInstance();
         boolean scanning = false;
         for (Thread thread : Thread.getAllStackTraces().keySet()) {

@@ -70,7 +70,12 @@ public class WISessionMgr implements ISessionMgr, IRunnable {
 				LOGGER.info("WISessionMgr() SESSION_CACHESIZE=" + SESSION_CACHESIZE);
 			}
 			if (SESSION_CACHESIZE != null) {
-				int cacheSize = Integer.parseInt(SESSION_CACHESIZE);
+				int cacheSize = 0;
+				try {
+					cacheSize = Integer.parseInt(SESSION_CACHESIZE);
+				} catch (NumberFormatException e) {
+					LOGGER.error("WISessionMgr() SESSION_CACHESIZE=" + SESSION_CACHESIZE, e);
+				}
 				// A missing, zero or negative cache size leaves the ObjectCache default in place.
 				if (cacheSize > 0) {
 					cache.setMaxSize(cacheSize);
@@ -176,7 +181,8 @@ public class WISessionMgr implements ISessionMgr, IRunnable {
 		try {
             // Must be built exactly as in makeSession(userName, password, authType, ...), or the
             // release misses the cached entry.
-            String sessionId = userName + "_" + password + "_" + authType;		    
+            String sessionId = String.valueOf(userName).length() + "_" + String.valueOf(password).length()
+                    + "_" + userName + "_" + password + "_" + authType;		    
 			/** Creates an Object attached to a key of cache. */
 			ObjectCacheKey cacheKey = new ObjectCacheKey(sessionId);
 			/** Do the release */
@@ -458,7 +464,8 @@ public class WISessionMgr implements ISessionMgr, IRunnable {
 		}
         // The password is part of the key, so the same user with another password gets a separate
         // cache entry.
-        final String sessionId = userName + "_" + password + "_" + authType;
+        final String sessionId = String.valueOf(userName).length() + "_" + String.valueOf(password).length()
+                + "_" + userName + "_" + password + "_" + authType;
 		try {
             /** Ensure the ServiceProvider is already initialized */
             ServiceProvider sp = ServiceProvider.getInstance();
