@@ -158,7 +158,7 @@ public class ComponentBuilder
      {
         e = ((UnknownExtensibilityElement)ee).getElement();
      }
-     else
+     else if(ee != null)
          {
         e = ((javax.wsdl.extensions.schema.Schema)ee).getElement();
       }
@@ -302,7 +302,7 @@ public class ComponentBuilder
         // Classdef ids restart at 0, independent of the method ids.
         int i=0;
     org.jdom.Element classdefs=new org.jdom.Element("classdefs");
-    Enumeration e = wsdlTypes.getComplexTypes();
+    Enumeration e = (wsdlTypes == null) ? null : wsdlTypes.getComplexTypes();
     while(e != null)
     {
       if(! e.hasMoreElements()) break;
@@ -333,6 +333,7 @@ public class ComponentBuilder
    //Populate operationInfo
    Operation operation = bindingOperation.getOperation();
    operationInfo.setTargetMethodName(operation.getName());
+   if(operation.getDocumentationElement() != null)
    operationInfo.setDescription(operation.getDocumentationElement().getAttribute(
    "documentation"));
    ExtensibilityElement ee =   findExtensibilityElement(bindingOperation.getExtensibilityElements(),"operation");
@@ -343,7 +344,7 @@ public class ComponentBuilder
    //Identify Body (If specified)
    BindingInput input = bindingOperation.getBindingInput();
    bindingOperation.getBindingOutput(); 
-   ee = findExtensibilityElement(input.getExtensibilityElements(),"body");
+   ee = (input == null) ? null : findExtensibilityElement(input.getExtensibilityElements(),"body");
    if((ee != null) && (ee instanceof SOAPBody))
    {
    SOAPBody body = (SOAPBody)ee;
@@ -498,7 +499,7 @@ public class ComponentBuilder
 
     org.jdom.Element partElement = new org.jdom.Element(partDecl.getName());
     XMLType partType = partDecl.getType();
-    if((partType != null) && (partType.isComplexType()))
+    if((partType != null) && (partType.isComplexType()) && (partType != parent))
     {
        ComplexType partComplexType = (ComplexType) partType;
          buildComplexPart(partComplexType, partElement);
