@@ -3,6 +3,7 @@ package com.torvevia.qaaws.internal.wsdl;
 import com.torvevia.qaaws.internal.transport.QaaWSServlet;
 import com.torvevia.qaaws.internal.utils.Logger;
 
+import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 
@@ -52,7 +53,8 @@ public class ViewServiceReference  {
         TransformerFactory fabrique = TransformerFactory.newInstance();
 
         //The Transformer takes the style sheet from /QaaWSDescription.xsl
-        StreamSource stylesource = new StreamSource(getClass().getResource("/QaaWSDescription.xsl").openStream());
+        InputStream styleStream = getClass().getResource("/QaaWSDescription.xsl").openStream();
+        StreamSource stylesource = new StreamSource(styleStream);
 
         if (stylesource == null) {
             LOGGER.error("/QaaWSDescription.xsl not found ...");
@@ -72,6 +74,8 @@ public class ViewServiceReference  {
         } catch (Exception e) {
             e.printStackTrace();
             throw e;
+        } finally {
+            styleStream.close();
         }
 
         // The cast holds because a StringWriter was set on the result above.
