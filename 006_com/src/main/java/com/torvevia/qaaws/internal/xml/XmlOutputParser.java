@@ -132,17 +132,17 @@ public class XmlOutputParser {
 		// and "unknown" only if all of them fail the checks.
 		String msg = "unknown";
 		
-		if (localizedMessage != null && localizedMessage != "")
+		if (localizedMessage != null && !localizedMessage.isEmpty())
 		{
 			msg = localizedMessage;
 		}
 		else
-		if (message != null && message != "")
+		if (message != null && !message.isEmpty())
 		{
 			msg = message;
 		}
 		else
-		if (string != null && string != "")
+		if (string != null && !string.isEmpty())
 		{
 			msg = string;
 		}
@@ -474,6 +474,7 @@ public class XmlOutputParser {
 
 							} catch (Exception e) {
 								e.printStackTrace();
+								throw new IOException(e.getMessage(), e);
 							}
 
 		           	        LovProvider lovProvider = lovService.open(dataProvider, currentParameter);
@@ -517,6 +518,7 @@ public class XmlOutputParser {
 	            }
 			} catch (SDKException ex) {
 				ex.printStackTrace();
+				throw new IOException(ex);
 			}
 		}
 
