@@ -291,6 +291,7 @@ public class XmlRequestParser {
 			throw (xe);
 		}catch(Throwable throwable){
 			throwable.printStackTrace();
+			throw throwable;
 		}
 	}
 	
