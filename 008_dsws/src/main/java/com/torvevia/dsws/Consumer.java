@@ -70,7 +70,7 @@ implements Serializable
 			if(disableHttpClientProperty != null){
 				disableHttpClient = disableHttpClientProperty.equals("true");
 			}
-			else{
+			else if(s_objConsumerPropertyManager != null){
 				disableHttpClient = s_objConsumerPropertyManager.m_objProperties.getProperty(c_strDisableHttpClient, "false").equals("true");
 			}
 			if(!disableHttpClient){
@@ -814,9 +814,12 @@ implements Serializable
             InputStream objInputStream = Thread.currentThread().getContextClassLoader().getResourceAsStream(p_strPropertyFileName);
             if(objInputStream == null) objInputStream = new FileInputStream(p_strPropertyFileName);
 
-            m_objProperties = new Properties();
-            m_objProperties.load(objInputStream);
-            objInputStream.close();
+            try {
+                m_objProperties = new Properties();
+                m_objProperties.load(objInputStream);
+            } finally {
+                objInputStream.close();
+            }
         }
 
         // /////////////////////////////////////////////////////////////////////
