@@ -172,6 +172,8 @@ public class Session extends com.torvevia.dsws.Consumer
                return null;
             }
         }
+        if(m_aobjWSResources == null)
+            return new String[0];
         ArrayList objArray = new ArrayList();
         //First Get All installed resources of the requested type
         for(int i = 0; i< m_aobjWSResources.length; i++)
