@@ -665,6 +665,20 @@ public class SessionSoapStub extends Stub implements SessionSoap {
     }
     
     /**
+     * Invokes the call and rethrows a declared DSWSException carried as fault detail.
+     */
+    private Object invokeCall(Call _call, Object[] args) throws RemoteException, DSWSException {
+        try {
+            return _call.invoke(args);
+        } catch (AxisFault axisFaultException) {
+            if (axisFaultException.detail instanceof DSWSException) {
+                throw (DSWSException) axisFaultException.detail;
+            }
+            throw axisFaultException;
+        }
+    }
+
+    /**
      * Builds a fresh Call for each invocation and copies onto it only the stub settings that were
      * actually set. Anything left null keeps the Call's own default.
      */
@@ -765,7 +779,7 @@ public class SessionSoapStub extends Stub implements SessionSoap {
         setAttachments(_call);
         // The argument array must follow the parameter order of the descriptor; this operation has
         // none, so it is empty.
-        java.lang.Object _resp = _call.invoke(new Object[] {});
+        java.lang.Object _resp = invokeCall(_call, new Object[] {});
 
         // Axis may hand back a RemoteException as the result instead of throwing it, so it is
         // rethrown here before any cast.
@@ -804,7 +818,7 @@ public class SessionSoapStub extends Stub implements SessionSoap {
         
         setRequestHeaders(_call);
         setAttachments(_call);
-        java.lang.Object _resp = _call.invoke(new Object[] {});
+        java.lang.Object _resp = invokeCall(_call, new Object[] {});
 
         if (_resp instanceof java.rmi.RemoteException) {
             throw (java.rmi.RemoteException)_resp;
@@ -839,7 +853,7 @@ public class SessionSoapStub extends Stub implements SessionSoap {
         
         setRequestHeaders(_call);
         setAttachments(_call);
-        java.lang.Object _resp = _call.invoke(new Object[] {});
+        java.lang.Object _resp = invokeCall(_call, new Object[] {});
 
         if (_resp instanceof java.rmi.RemoteException) {
             throw (java.rmi.RemoteException)_resp;
@@ -874,7 +888,7 @@ public class SessionSoapStub extends Stub implements SessionSoap {
         
         setRequestHeaders(_call);
         setAttachments(_call);
-        java.lang.Object _resp = _call.invoke(new Object[] {session});
+        java.lang.Object _resp = invokeCall(_call, new Object[] {session});
 
         if (_resp instanceof java.rmi.RemoteException) {
             throw (java.rmi.RemoteException)_resp;
@@ -905,7 +919,7 @@ public class SessionSoapStub extends Stub implements SessionSoap {
         
         setRequestHeaders(_call);
         setAttachments(_call);
-        java.lang.Object _resp = _call.invoke(new Object[] {credential});
+        java.lang.Object _resp = invokeCall(_call, new Object[] {credential});
 
         if (_resp instanceof java.rmi.RemoteException) {
             throw (java.rmi.RemoteException)_resp;
@@ -940,7 +954,7 @@ public class SessionSoapStub extends Stub implements SessionSoap {
         
         setRequestHeaders(_call);
         setAttachments(_call);
-        java.lang.Object _resp = _call.invoke(new Object[] {loginToken, locale, timeZone});
+        java.lang.Object _resp = invokeCall(_call, new Object[] {loginToken, locale, timeZone});
 
         if (_resp instanceof java.rmi.RemoteException) {
             throw (java.rmi.RemoteException)_resp;
@@ -974,7 +988,7 @@ public class SessionSoapStub extends Stub implements SessionSoap {
         
         setRequestHeaders(_call);
         setAttachments(_call);
-        java.lang.Object _resp = _call.invoke(new Object[] {session});
+        java.lang.Object _resp = invokeCall(_call, new Object[] {session});
 
         if (_resp instanceof java.rmi.RemoteException) {
             throw (java.rmi.RemoteException)_resp;
@@ -1004,7 +1018,7 @@ public class SessionSoapStub extends Stub implements SessionSoap {
         
         setRequestHeaders(_call);
         setAttachments(_call);
-        java.lang.Object _resp = _call.invoke(new Object[] {session, oldPassword, newPassword});
+        java.lang.Object _resp = invokeCall(_call, new Object[] {session, oldPassword, newPassword});
 
         if (_resp instanceof java.rmi.RemoteException) {
             throw (java.rmi.RemoteException)_resp;
@@ -1034,7 +1048,7 @@ public class SessionSoapStub extends Stub implements SessionSoap {
         
         setRequestHeaders(_call);
         setAttachments(_call);
-        java.lang.Object _resp = _call.invoke(new Object[] {session, dictionary});
+        java.lang.Object _resp = invokeCall(_call, new Object[] {session, dictionary});
 
         if (_resp instanceof java.rmi.RemoteException) {
             throw (java.rmi.RemoteException)_resp;
@@ -1069,7 +1083,7 @@ public class SessionSoapStub extends Stub implements SessionSoap {
         
         setRequestHeaders(_call);
         setAttachments(_call);
-        java.lang.Object _resp = _call.invoke(new Object[] {session, dictionary, entries});
+        java.lang.Object _resp = invokeCall(_call, new Object[] {session, dictionary, entries});
 
         if (_resp instanceof java.rmi.RemoteException) {
             throw (java.rmi.RemoteException)_resp;
@@ -1098,7 +1112,7 @@ public class SessionSoapStub extends Stub implements SessionSoap {
         
         setRequestHeaders(_call);
         setAttachments(_call);
-        java.lang.Object _resp = _call.invoke(new Object[] {sessionID});
+        java.lang.Object _resp = invokeCall(_call, new Object[] {sessionID});
 
         if (_resp instanceof java.rmi.RemoteException) {
             throw (java.rmi.RemoteException)_resp;
