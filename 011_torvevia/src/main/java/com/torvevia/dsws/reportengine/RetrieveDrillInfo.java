@@ -144,6 +144,7 @@ public class RetrieveDrillInfo  implements Serializable {
         ((FieldDesc) elemField).setXmlName(new javax.xml.namespace.QName("reportengine.dsws.torvevia.com", "SelectDrillLOVs"));
         ((FieldDesc) elemField).setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
         elemField.setMinOccurs(0);
+        elemField.setMaxOccursUnbounded(true);
         typeDesc.addFieldDesc(elemField);
     }
 
