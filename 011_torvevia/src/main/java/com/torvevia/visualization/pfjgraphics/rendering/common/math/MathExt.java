@@ -248,6 +248,7 @@ public final class MathExt
                 polygon.ypoints[i] = Math.min( polygon.ypoints[i], nYUpperBound );
             }
         }
+        polygon.invalidate();
     }
 
     /***********************************************************************/
