@@ -19,7 +19,7 @@ import java.util.Map;
 public class Perspective {
 	private static final Color DEFAULT_COLOR = Color.BLACK;
 	private static final int DEFAULT_STROKE_TYPE = 2;
-	private static final BasicStroke DEFAULT_STROKE = new BasicStroke(1);
+	private static final BasicStroke DEFAULT_STROKE = new BasicStroke(1, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND);
 
 	private final Map<IdentObj, Color> m_colors = new HashMap<IdentObj, Color>();
 	private final Map<IdentObj, Integer> m_strokeTypes = new HashMap<IdentObj, Integer>();
