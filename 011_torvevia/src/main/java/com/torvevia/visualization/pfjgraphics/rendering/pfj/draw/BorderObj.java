@@ -84,12 +84,14 @@ public class BorderObj {
      * Paint a line from pt1 to pt2 with the passed in stroke
      */
     public void paintLine(Graphics2D g, Point pt1, Point pt2, Stroke penStroke) {
-	    // The given stroke replaces this object's pen, so later paints keep using it.
+	    // The given stroke is used for this line only; the object's pen is put back afterwards.
+	    Stroke savedPenStroke = this.penStroke;
 	    this.penStroke = penStroke; 
 	    m_antiAlias = (!m_suppressAntiAliasingOnVerticalAndHorizontalLines || (pt1.x != pt2.x && pt1.y != pt2.y)); 
         preDraw(g);
         g.drawLine(pt1.x, pt1.y, pt2.x, pt2.y);
         postDraw(g);
+        this.penStroke = savedPenStroke;
     }
     
     /**

@@ -101,8 +101,9 @@ public class BorderAndLineTest
 
         Stroke wide = new BasicStroke(5f);
         BorderObj green = new BorderObj(Color.GREEN);
+        Stroke pen = green.getPenStroke();
         green.paintLine(g, new Point(2, 30), new Point(12, 30), wide);
-        assertSame(wide, green.getPenStroke());
+        assertSame(pen, green.getPenStroke());
         assertEquals(Color.GREEN.getRGB(), image.getRGB(7, 32));
         g.dispose();
     }
