@@ -116,8 +116,8 @@ public class RoundRectangleShape extends RoundRectangle2D {
 		int X0, Y0, X1, Y1, X2, Y2, X3, Y3;
 		X0 = (int) Math.floor(m_external.x);
 		Y0 = (int) Math.floor(m_external.y);
-		X2 = (int) Math.ceil(X0 + m_external.width);
-		Y2 = (int) Math.ceil(Y0 + m_external.height);
+		X2 = (int) Math.ceil(m_external.x + m_external.width);
+		Y2 = (int) Math.ceil(m_external.y + m_external.height);
 		X1 = X2;
 		Y1 = Y0;
 		X3 = X0;
@@ -125,8 +125,8 @@ public class RoundRectangleShape extends RoundRectangle2D {
 		int x0, y0, x1, y1, x2, y2, x3, y3;
 		x0 = (int) Math.floor(m_internal.x);
 		y0 = (int) Math.floor(m_internal.y);
-		x2 = (int) Math.ceil(x0 + m_internal.width);
-		y2 = (int) Math.ceil(y0 + m_internal.height);
+		x2 = (int) Math.ceil(m_internal.x + m_internal.width);
+		y2 = (int) Math.ceil(m_internal.y + m_internal.height);
 		x1 = x2;
 		y1 = y0;
 		x3 = x0;
@@ -230,7 +230,7 @@ public class RoundRectangleShape extends RoundRectangle2D {
 	public void setRoundRect(RoundRectangleShape rr) {
 		m_external.setRoundRect(rr.m_external);
 		m_internal.setRoundRect(rr.m_internal);
-		m_area = new Area(rr.m_area);
+		m_area = (rr.m_area == null) ? null : new Area(rr.m_area);
 	}
 
 	@Override
