@@ -37,12 +37,12 @@ public class ManagequeryasaserviceImpl {
 		this.auditingProperties = auditingProperties; 
     } 
 	
-	public IoItemInformation getIoItemInformation ( String sessionToken, boolean is_guest, IoItemAction ioItemAction, RetrieveInfo retrieveInfo ) throws java.rmi.RemoteException,org.apache.axis2.AxisFault {
+	public IoItemInformation getIoItemInformation ( String sessionToken, boolean isSerializedSession, IoItemAction ioItemAction, RetrieveInfo retrieveInfo ) throws java.rmi.RemoteException,org.apache.axis2.AxisFault {
 		String sessionID = sessionToken;
 		if (LOGGER.isInfoEnabled())
 			LOGGER.info("calling getIoItemInformation()");
 		try {
-			IIoItem ioItem = new IoItemImpl ( sessionID, is_guest);
+			IIoItem ioItem = new IoItemImpl ( sessionID, isSerializedSession);
 			IoItemInformation toReturn = IoItemInformation.Factory.newInstance();
 		    if (ioItemAction instanceof GetRoot) {
 		    	GetRoot getRoot = (GetRoot) ioItemAction;

@@ -105,14 +105,14 @@ public class BOEHelper {
      * Gets BOE Helper based on a session token
      * 
      * @param sessionToken the session token
-     * @param showErrorMessages flag passed to the session
+     * @param isSerializedSession true when the token is a serialized session
      * @return instance of {@link com.torvevia.qaaws.internal.BOEHelper}
      * @throws Exception If the helper cannot be created
      */
-    public static BOEHelper getHelper(String sessionToken, boolean showErrorMessages) throws Exception {
+    public static BOEHelper getHelper(String sessionToken, boolean isSerializedSession) throws Exception {
         if (LOGGER.isInfoEnabled())
             LOGGER.info("calling getHelper() token=" + sessionToken);
-        return new BOEHelper(new BOESession.BOESession1(sessionToken, showErrorMessages));
+        return new BOEHelper(new BOESession.BOESession1(sessionToken, isSerializedSession));
     }
 
     /**

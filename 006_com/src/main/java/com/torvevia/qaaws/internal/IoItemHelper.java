@@ -54,9 +54,8 @@ public class IoItemHelper {
 	private static String UPDATE_IOITEM = ServiceProvider.SELECT_ALL_PROPERTIES
 			+ " WHERE SI_ID = ";
 
-	public IoItemHelper(String user, boolean toAddToranche) throws Exception {
-		BOESession boessession = new BOESession.BOESession1(user, toAddToranche);
-		this.boeHelper = BOEHelper.getHelper(user, toAddToranche);
+	public IoItemHelper(String user, boolean isSerializedSession) throws Exception {
+		this.boeHelper = BOEHelper.getHelper(user, isSerializedSession);
 	}
 
 	/**

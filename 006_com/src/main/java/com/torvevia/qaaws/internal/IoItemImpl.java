@@ -15,9 +15,9 @@ public class IoItemImpl implements IIoItem
     /**
      * Logs on in the constructor, so a failed logon means no instance is created.
      */
-    public IoItemImpl(String user, boolean finalSession) throws Exception
+    public IoItemImpl(String user, boolean isSerializedSession) throws Exception
     {
-        boeHelper = new IoItemHelper(user,finalSession);
+        boeHelper = new IoItemHelper(user,isSerializedSession);
         boeHelper.logon();
     }
 
