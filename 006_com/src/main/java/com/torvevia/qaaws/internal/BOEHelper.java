@@ -98,7 +98,7 @@ public class BOEHelper {
     public static BOEHelper getHelper(String sessionToken) throws Exception {
         if (LOGGER.isInfoEnabled())
             LOGGER.info("calling getHelper() token=" + sessionToken);
-        return new BOEHelper(new BOESession.BOESession1(sessionToken));
+        return new BOEHelper(new BOESession.TokenSession(sessionToken));
     }
 
     /**
@@ -112,7 +112,7 @@ public class BOEHelper {
     public static BOEHelper getHelper(String sessionToken, boolean isSerializedSession) throws Exception {
         if (LOGGER.isInfoEnabled())
             LOGGER.info("calling getHelper() token=" + sessionToken);
-        return new BOEHelper(new BOESession.BOESession1(sessionToken, isSerializedSession));
+        return new BOEHelper(new BOESession.TokenSession(sessionToken, isSerializedSession));
     }
 
     /**
@@ -197,7 +197,7 @@ public class BOEHelper {
     public static BOEHelper getHelper(String userName, String password, String host, String authentification) throws Exception {
         if (LOGGER.isInfoEnabled())
             LOGGER.info("calling getHelper() userName=" + userName + " system=" + host + " auth=" + authentification);
-        return new BOEHelper(new BOESession.BOESession2(userName, password, host, authentification));
+        return new BOEHelper(new BOESession.CredentialsSession(userName, password, host, authentification));
     }
 
     /**
@@ -211,7 +211,7 @@ public class BOEHelper {
         if (LOGGER.isInfoEnabled())
             LOGGER.info("calling getHelper() userName=" + enterpriseSession.getUserInfo().getUserName() + " system="
                     + enterpriseSession.getCMSName() + " auth=" + enterpriseSession.getUserInfo().getAuthenMethod());
-        return new BOEHelper(new BOESession.BOESession3(enterpriseSession));
+        return new BOEHelper(new BOESession.WrappedSession(enterpriseSession));
     }
 
     /**

@@ -56,9 +56,9 @@ abstract class BOESession
      * Logs on from a token. With isStorageToken false, the token is a key into the web-service
      * session manager. With true, it is handed to the enterprise session manager.
      */
-    static public class BOESession1 extends BOESession
+    static public class TokenSession extends BOESession
     {
-    	private static Logger LOGGER = new Logger(BOESession1.class);
+    	private static Logger LOGGER = new Logger(TokenSession.class);
         private String token;
         private boolean isStorageToken = false;
         
@@ -66,13 +66,13 @@ abstract class BOESession
         /**
          * The token is treated as a web-service session key, not as a storage token.
          */
-        public BOESession1(String token)
+        public TokenSession(String token)
         {
             this.token = token;
             this.isStorageToken = false;
         }
         
-        public BOESession1(String token, boolean isStorageToken)
+        public TokenSession(String token, boolean isStorageToken)
         {
             this.token = token;
             this.isStorageToken = isStorageToken;
@@ -155,15 +155,15 @@ abstract class BOESession
      * Logs on with user name, password, system and authentication type. The credentials are kept
      * for relogon. The password is left out of getInfo().
      */
-    static public class BOESession2 extends BOESession
+    static public class CredentialsSession extends BOESession
     {
-    	private static Logger LOGGER = new Logger(BOESession2.class);
+    	private static Logger LOGGER = new Logger(CredentialsSession.class);
         private String userName;
         private String password;
         private String system;
         private String auth;
 
-        public BOESession2(String userName, String password, String system, String auth)
+        public CredentialsSession(String userName, String password, String system, String auth)
         {
             this.userName = userName;
             this.password = password;
@@ -204,13 +204,13 @@ abstract class BOESession
      * Wraps a session opened elsewhere. logon() and relogon() only log, so this class never opens
      * a new session.
      */
-    static public class BOESession3 extends BOESession
+    static public class WrappedSession extends BOESession
     {
-    	private static Logger LOGGER = new Logger(BOESession3.class);
+    	private static Logger LOGGER = new Logger(WrappedSession.class);
         /**
          * The InfoStore is fetched at construction, so a session that cannot supply it fails here.
          */
-        public BOESession3(IEnterpriseSession enterpriseSession) throws SDKException
+        public WrappedSession(IEnterpriseSession enterpriseSession) throws SDKException
         {
            	this.enterpriseSession = enterpriseSession;
             infoStore = (IInfoStore)enterpriseSession.getService("InfoStore");
