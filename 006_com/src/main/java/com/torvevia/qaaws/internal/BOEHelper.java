@@ -386,27 +386,27 @@ public class BOEHelper {
 
                     effRight = (IEffectiveRight) effRights.get(newRightID(3));
                     if (effRight != null && effRight.isGranted()) {
-                        acl.addACL(1);
+                        acl.addACL(IoItemACL.VIEW);
                     }
 
                     effRight = (IEffectiveRight) effRights.get(newRightID(6));
                     if (effRight != null && effRight.isGranted()) {
-                        acl.addACL(2);
+                        acl.addACL(IoItemACL.EDIT);
                     }
 
                     effRight = (IEffectiveRight) effRights.get(newRightID(1));
                     if (effRight != null && effRight.isGranted()) {
-                        acl.addACL(4);
+                        acl.addACL(IoItemACL.ADD);
                     }
 
                     effRight = (IEffectiveRight) effRights.get(newRightID(22));
                     if (effRight != null && effRight.isGranted()) {
-                        acl.addACL(8);
+                        acl.addACL(IoItemACL.DELETE);
                     }
 
                     effRight = (IEffectiveRight) effRights.get(newRightID(61));
                     if (effRight != null && effRight.isGranted()) {
-                        acl.addACL(16);
+                        acl.addACL(IoItemACL.COPY);
                     }
                 }
             } catch (Exception e) {
@@ -956,7 +956,7 @@ public class BOEHelper {
 
                 } finally {
                     if (ws != null) {
-                        ((WISession) ws).cleanUp(false);
+                        ws.cleanUp(false);
                     }
                 }
 
