@@ -172,9 +172,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
 
       TraceLog.S("reReportEngine = " + reReportEngine);
 
-      ReportEngine reReportEngine1 = reReportEngine;
-
-      return reReportEngine1;
+      return reReportEngine;
     } finally {
       scope.close();
     }
@@ -280,9 +278,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
 
       TraceLog.S("sessionLocale = " + sessionLocale);
 
-      String str1 = sessionLocale;
-
-      return str1;
+      return sessionLocale;
     } finally {
       scope.close();
     }
@@ -310,9 +306,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
 
       TraceLog.S("strformat = " + strformat);
 
-      String str1 = strformat;
-
-      return str1;
+      return strformat;
     }
     finally {
       scope.close();
@@ -352,9 +346,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
 
       TraceLog.S("strformat = " + strformat);
 
-      String str1 = strformat;
-
-      return str1;
+      return strformat;
     }
     finally {
       scope.close();
@@ -413,9 +405,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
 
       TraceLog.S("strFormatLocale = " + strFormatLocale);
 
-      String str1 = strFormatLocale;
-
-      return str1;
+      return strFormatLocale;
     } finally {
       scope.close();
     }
@@ -506,9 +496,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
       String strLocale = get(strFormatLocale, 2);
       TraceLog.S("strLocale = " + strLocale);
 
-      String str1 = strLocale;
-
-      return str1;
+      return strLocale;
     }
     finally
     {
@@ -522,9 +510,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
       String strLocale = get(strFormatLocale, 3);
       TraceLog.S("strLocale = " + strLocale);
 
-      String str1 = strLocale;
-
-      return str1;
+      return strLocale;
     }
     finally
     {
@@ -557,9 +543,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
 
       TraceLog.S("offset = " + clientOffset);
 
-      int i = clientOffset;
-
-      return i;
+      return clientOffset;
     }
     finally
     {
@@ -580,9 +564,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
       TraceLog.S("bfromClient = " + bfromClient);
 
       if (objDate == null) {
-        Date date = null;
-
-        return date;
+        return null;
       }
 
       long time = 0L;
@@ -597,9 +579,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
 
       TraceLog.S("date = " + objDate);
 
-      Date date1 = objDate;
-
-      return date1;
+      return objDate;
     }
     finally
     {
@@ -619,9 +599,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
       TraceLog.S("bfromClient = " + bfromClient);
 
       if (objDate == null) {
-        Date date = null;
-
-        return date;
+        return null;
       }
 
       TimeZone objSystem = TimeZone.getDefault();
@@ -638,9 +616,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
 
       TraceLog.S("date = " + objDate);
 
-      Date date1 = objDate;
-
-      return date1;
+      return objDate;
     }
     finally
     {
@@ -655,9 +631,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
       Date date = updateTZOffset(objDate, locale, true);
 
       TraceLog.S("objDate = " + date);
-      Date date1 = date;
-
-      return date1;
+      return date;
     }
     finally
     {
@@ -672,9 +646,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
       Date date = updateTZOffset(objDate, locale, false);
 
       TraceLog.S("objDate = " + date);
-      Date date1 = date;
-
-      return date1;
+      return date;
     }
     finally
     {
@@ -700,9 +672,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
         str = sDate.replaceFirst(localPm, isoPm);
       }
       TraceLog.S("sDate = " + str);
-      String str1 = str;
-
-      return str1;
+      return str;
     }
     finally
     {
@@ -729,9 +699,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
 
       TraceLog.S("strAmPm = " + strAmPm);
 
-      String str = strAmPm;
-
-      return str;
+      return strAmPm;
     }
     finally
     {
@@ -767,9 +735,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
       }
 
       TraceLog.S("dateToString Input Date:" + sResult);
-      String str1 = sResult;
-
-      return str1;
+      return sResult;
     }
     finally
     {
@@ -807,9 +773,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
             int clientOffset = getClientTimeZone(dateObj, strFormatLocale);
             dateObj = updateUTCTime(dateObj, clientOffset, false);
 
-            Date date1 = dateObj;
-
-            return date1;
+            return dateObj;
           } catch (Exception pe1) {
             String strError = pe1.getLocalizedMessage();
             TraceLog.Error.fromHere().printf("Error parsing date:" + strError, new Object[0]);
@@ -819,9 +783,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
       }
       TraceLog.S("stringToDate Output Date:" + dateObj.toString());
 
-      Date date1 = dateObj;
-
-      return date1;
+      return dateObj;
     }
     finally
     {
@@ -842,9 +804,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
         str1 = locale.substring(0, iPos);
       }
       else TraceLog.S("locale = " + locale);
-      String str2 = str1;
-
-      return str2;
+      return str1;
     }
     finally
     {
@@ -862,9 +822,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
     {
       int iPos = (locale == null) ? -1 : locale.indexOf("_");
       if (iPos < 0) {
-        String str1 = null;
-
-        return str1;
+        return null;
       }
 
       String str1 = "";
@@ -878,9 +836,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
 
       TraceLog.S("strCountry = " + str1);
 
-      String str2 = str1;
-
-      return str2;
+      return str1;
     }
     finally
     {
@@ -906,9 +862,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
       }
 
       TraceLog.S("objLocale = " + objLocale);
-      Locale localLocale1 = objLocale;
-
-      return localLocale1;
+      return objLocale;
     }
     finally
     {
@@ -1006,9 +960,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
       xmlObjectValue = XmlObject.Factory.newInstance();
       xmlObjectValue.setNil();
       TraceLog.S("xmlObj = " + xmlObjectValue);
-      XmlObject localXmlObject1 = xmlObjectValue;
-
-      return localXmlObject1;
+      return xmlObjectValue;
     }
     finally
     {
@@ -1086,9 +1038,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
       xmlObjectValue = XmlObject.Factory.newInstance();
       xmlObjectValue.setNil();
       TraceLog.S("xmlObj = " + xmlObjectValue);
-      XmlObject localXmlObject1 = xmlObjectValue;
-
-      return localXmlObject1;
+      return xmlObjectValue;
     }
     finally
     {
@@ -1156,9 +1106,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
 
       TraceLog.S("value = " + value);
 
-      String str1 = value;
-
-      return str1;
+      return value;
     }
     finally
     {
@@ -1183,9 +1131,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
       }
 
       TraceLog.S("hasSign = " + hasSign);
-      boolean bool1 = hasSign;
-
-      return bool1;
+      return hasSign;
     } finally {
       scope.close();
     }
@@ -1230,9 +1176,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
 
       TraceLog.S("s = " + str1);
 
-      String str2 = str1;
-
-      return str2;
+      return str1;
     }
     finally
     {
@@ -1281,16 +1225,12 @@ public class WebIntelligenceReportEngineManager implements IObserver {
       IProperties objProperties = objInfoObject.properties();
       propNewData = objProperties.getProperty(PropertyIDs.SI_DATA);
       if (propNewData == null) {
-        Vector localVector1 = null;
-
-        return localVector1;
+        return null;
       }
 
       props = (IProperties)propNewData.getValue();
       if (props.size() < 0) {
-        Vector localVector2 = null;
-
-        return localVector2;
+        return null;
       }
       vKeyValue = new Vector(2);
       int counter = 0;
@@ -1338,9 +1278,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
         counter++;
       }
       TraceLog.S("vKeyValue = " + vKeyValue);
-      Vector vector1 = vKeyValue;
-
-      return vector1;
+      return vKeyValue;
     }
     finally {
       scope.close();
@@ -1410,9 +1348,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
         }
       }
       TraceLog.S("ampmSymbols = " + Arrays.toString(ampmSymbols));
-      String[] arrayOfString1 = ampmSymbols;
-
-      return arrayOfString1;
+      return ampmSymbols;
     }
     finally
     {
@@ -1467,9 +1403,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
       }
 
       TraceLog.S("newDocParams = " + newDocParams);
-      NewDocumentParameters newDocumentParameters1 = newDocParams;
-
-      return newDocumentParameters1;
+      return newDocParams;
     }
     finally {
       scope.close();
@@ -1547,9 +1481,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
 
       TraceLog.S("reDocumentInstance = " + reDocumentInstance);
 
-      DocumentInstance documentInstance1 = reDocumentInstance;
-
-      return documentInstance1;
+      return reDocumentInstance;
     }
     finally {
       scope.close();
@@ -1614,9 +1546,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
 
       TraceLog.S("reIDocumentInstance = " + reIDocumentInstance);
 
-      IDocumentInstance localIDocumentInstance1 = reIDocumentInstance;
-
-      return localIDocumentInstance1;
+      return reIDocumentInstance;
     }
     finally {
       scope.close();
@@ -1725,9 +1655,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
       reDocumentInstance = openDocument(strSessionId, documentReference.getDocumentExtension(), strDocumentId, strStorageToken, clientType);
       TraceLog.S("reDocumentInstance = " + reDocumentInstance);
 
-      DocumentInstance documentInstance1 = reDocumentInstance;
-
-      return documentInstance1;
+      return reDocumentInstance;
     }
     finally {
       scope.close();
@@ -1778,9 +1706,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
       reIDocumentInstance = openIDocument(strSessionId, documentReference.getDocumentExtension(), strDocumentId, strStorageToken, ids, clientType);
       TraceLog.S("reIDocumentInstance = " + reIDocumentInstance);
 
-      IDocumentInstance localIDocumentInstance1 = reIDocumentInstance;
-
-      return localIDocumentInstance1;
+      return reIDocumentInstance;
     }
     finally {
       scope.close();
@@ -1825,9 +1751,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
       boolean objright = getTheUserRightForWebiApplication(WSSessionMgrFactory.getSessionMgr().getSession(sessionId), rightCode);
 
       TraceLog.S("objright = " + objright);
-      boolean bool1 = objright;
-
-      return bool1;
+      return objright;
     }
     finally {
       scope.close();
@@ -1854,9 +1778,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
       }
 
       TraceLog.S("objRight = " + objRight);
-      boolean bool1 = objRight;
-
-      return bool1;
+      return objRight;
     }
     finally {
       scope.close();
@@ -1901,9 +1823,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
       apiName.setLength(pos);
 
       TraceLog.S("reDataSourceObject = " + reDataSourceObject);
-      DataSourceObject localDataSourceObject1 = reDataSourceObject;
-
-      return localDataSourceObject1;
+      return reDataSourceObject;
     }
     finally
     {
@@ -1935,9 +1855,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
         i++;
       }
       TraceLog.S("return null");
-      String str2 = null;
-
-      return str2;
+      return null;
     }
     finally
     {
@@ -1966,9 +1884,7 @@ public class WebIntelligenceReportEngineManager implements IObserver {
         i++;
       }
       TraceLog.S("return null");
-      String str2 = null;
-
-      return str2;
+      return null;
     }
     finally
     {
