@@ -126,28 +126,28 @@ public class DPResultAsXML implements Serializable {
     }
 
     // copies byte by byte until end of stream, then closes the output; returns the number of bytes copied
-    private int copy(InputStream inputStrean, OutputStream outputStream) throws IOException {
-        int if2oLength = 0;
+    private int copy(InputStream inputStream, OutputStream outputStream) throws IOException {
+        int copiedLength = 0;
         int b;
-        while (-1 != (b = inputStrean.read())) {
+        while (-1 != (b = inputStream.read())) {
             outputStream.write(b);
-            if2oLength++;
+            copiedLength++;
         }
         outputStream.flush();
         outputStream.close();
         if (LOGGER.isInfoEnabled()) {
             LOGGER.info("copy: " + this.key);
         }
-        return if2oLength;
+        return copiedLength;
     }
 
     /**
      * Copies exactly oLength bytes, then flushes and closes the output; with oLength 0 nothing is
      * written.
      */
-    private void copy(InputStream inputStrean, OutputStream outputStream, int oLength) throws IOException {
+    private void copy(InputStream inputStream, OutputStream outputStream, int oLength) throws IOException {
         for (int i = 0; i < oLength; i++) {
-            outputStream.write(inputStrean.read());
+            outputStream.write(inputStream.read());
         }
         outputStream.flush();
         outputStream.close();
