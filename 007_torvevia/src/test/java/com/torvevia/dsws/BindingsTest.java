@@ -24,7 +24,7 @@ import com.torvevia.dsws.reportengine.Refresh;
 import com.torvevia.dsws.reportengine.RetrieveData;
 import com.torvevia.dsws.reportengine.ViewSupport;
 
-/** Job B3: 007's bindings are built, serialized, parsed back and validated against their schema. */
+/** 007's bindings are built, serialized, parsed back and validated against their schema. */
 public class BindingsTest {
 
     private static void assertValid(XmlObject o) {

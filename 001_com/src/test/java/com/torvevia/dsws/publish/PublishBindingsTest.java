@@ -19,7 +19,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 /**
- * Job B1: publish messages built, serialized, parsed back into this part's classes and validated.
+ * Publish messages built, serialized, parsed back into this part's classes and validated.
  */
 public class PublishBindingsTest
 {

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 /**
- * Job B2: bicatalog messages built, serialized, parsed back into this part's classes and validated.
+ * Bicatalog messages built, serialized, parsed back into this part's classes and validated.
  */
 public class BicatalogBindingsTest
 {

@@ -11,7 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The management web service's operations M1-M11 through Axis2 as the web app hosts it, with the
+ * The management web service's operations through Axis2 as the web app hosts it, with the
  * session token (or serialized session) that the session service's login hands out.
  */
 public class ManagementServiceTest {

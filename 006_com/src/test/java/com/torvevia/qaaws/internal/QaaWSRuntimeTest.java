@@ -22,7 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The QaaWS runtime's jobs Q1-Q3 and Q5-Q9, through the QaaWS servlet as the web app maps it,
+ * The QaaWS runtime, through the QaaWS servlet as the web app maps it,
  * against the platform's seeded QaaWS objects (SalesByCountry, SalesReportBlocks).
  */
 public class QaaWSRuntimeTest {
@@ -31,7 +31,7 @@ public class QaaWSRuntimeTest {
     private static String[] listBeforeArchive;
     private static String[] generated;
 
-    /** Q5 from no archive: the list before, then the rebuild with the designer's credentials. */
+    /** GenerateWsdls from no archive: the list before, then the rebuild with the designer's credentials. */
     @BeforeClass
     public static void rebuildArchive() throws Exception {
         BackEnd.base();

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * The web app as web.xml joins it: the QaaWS servlet's generator form (Q4) and the management
+ * The web app as web.xml joins it: the QaaWS servlet's generator form and the management
  * service reached through Axis2.
  */
 public class WebAppTest {

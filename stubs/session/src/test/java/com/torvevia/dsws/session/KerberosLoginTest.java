@@ -24,7 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * C10: a Kerberos (SPNego) login, with a KDC on this machine (Apache Kerby). The client logs in to
+ * A Kerberos (SPNego) login, with a KDC on this machine (Apache Kerby). The client logs in to
  * Kerberos through the JAAS entry SPNegoProvider names (sap.bo.dsws.client) as Administrator; the
  * service checks the ticket with its own key for HTTP/localhost.
  */

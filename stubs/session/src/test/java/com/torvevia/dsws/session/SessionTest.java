@@ -30,8 +30,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The client jobs C1-C9, C11 and C12, through Session against the stand-in session service hosted
- * as the web app hosts it (C10, Kerberos, is KerberosLoginTest). Users are the platform stand-in's
+ * The session client, through Session against the stand-in session service hosted
+ * as the web app hosts it (the Kerberos login is KerberosLoginTest). Users are the platform stand-in's
  * seeded ones.
  */
 public class SessionTest

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import org.junit.Test;
 
-/** P10: localized strings (the bundles ship with the main code). */
+/** Localized strings (the bundles ship with the main code). */
 public class ChartRenderingStringsTest
 {
     @Test

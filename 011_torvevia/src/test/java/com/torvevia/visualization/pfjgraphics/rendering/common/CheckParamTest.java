@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import com.torvevia.visualization.pfjgraphics.rendering.pfj.properties.ObjectID;
 
-/** P8: argument checks. */
+/** Argument checks. */
 public class CheckParamTest
 {
     @Test

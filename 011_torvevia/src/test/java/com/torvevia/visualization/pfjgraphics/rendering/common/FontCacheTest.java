@@ -8,7 +8,7 @@ import java.awt.Font;
 
 import org.junit.Test;
 
-/** P1: the font cache. */
+/** The font cache. */
 public class FontCacheTest
 {
     @Test

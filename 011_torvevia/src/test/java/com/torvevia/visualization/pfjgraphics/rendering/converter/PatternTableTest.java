@@ -11,7 +11,7 @@ import java.awt.image.BufferedImage;
 
 import org.junit.Test;
 
-/** P5: pattern fills. */
+/** Pattern fills. */
 public class PatternTableTest
 {
     @Test

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** P2: float comparison and bad numbers. */
+/** Float comparison and bad numbers. */
 public class FloatingPointTest
 {
     @Test

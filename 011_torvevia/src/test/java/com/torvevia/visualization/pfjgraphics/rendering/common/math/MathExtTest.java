@@ -11,7 +11,7 @@ import java.awt.Shape;
 
 import org.junit.Test;
 
-/** P3: geometry and significant digits. */
+/** Geometry and significant digits. */
 public class MathExtTest
 {
     @Test

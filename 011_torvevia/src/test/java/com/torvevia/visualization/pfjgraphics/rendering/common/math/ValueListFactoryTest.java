@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** P4: tick value lists. */
+/** Tick value lists. */
 public class ValueListFactoryTest
 {
     @Test

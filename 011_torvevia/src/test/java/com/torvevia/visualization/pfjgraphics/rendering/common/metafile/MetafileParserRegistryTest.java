@@ -10,7 +10,7 @@ import java.awt.image.BufferedImage;
 
 import org.junit.Test;
 
-/** P9: the metafile parser registry. */
+/** The metafile parser registry. */
 public class MetafileParserRegistryTest
 {
     @Test

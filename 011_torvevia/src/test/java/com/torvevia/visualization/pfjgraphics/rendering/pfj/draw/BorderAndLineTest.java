@@ -24,7 +24,7 @@ import org.junit.Test;
 import com.torvevia.visualization.pfjgraphics.rendering.pfj.Perspective;
 import com.torvevia.visualization.pfjgraphics.rendering.pfj.properties.IdentObj;
 
-/** P7: border and line drawing with pen strokes. */
+/** Border and line drawing with pen strokes. */
 public class BorderAndLineTest
 {
     private final Perspective persp = new Perspective(1.0);

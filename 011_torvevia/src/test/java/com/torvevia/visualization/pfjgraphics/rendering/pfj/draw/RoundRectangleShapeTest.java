@@ -10,7 +10,7 @@ import java.awt.geom.Area;
 
 import org.junit.Test;
 
-/** P6: the rounded border ring. */
+/** The rounded border ring. */
 public class RoundRectangleShapeTest
 {
     private final RoundRectangleShape ring = new RoundRectangleShape(new Rectangle(0, 0, 100, 50), 20, 20, new Insets(5, 5, 5, 5));
