@@ -1631,7 +1631,6 @@ public class Service implements IService {
 	public XmlObject bind2XmlObject( Object argDefaultValue, String type ) {
 
 		XmlObject requestedValue;
-		Object argDefaultDate = null;
 		if( type.equals( DataSourceParameterType.DATE_TIME.toString() ) ) {
 			requestedValue = bind2XmlObject( argDefaultValue, com.sap.sl.sdk.parser.data.datasource.DataSourceParameterType.DATE );
 		} else if( argDefaultValue == null ) {
