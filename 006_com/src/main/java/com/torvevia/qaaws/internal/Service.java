@@ -2245,7 +2245,7 @@ public class Service implements IService {
 	}
 
 	/**
-	 * Writes Operator, FilterCondition, LovValueIndex and DrillFilter once, then one request
+	 * Writes Operator, FilterCondition, PromptValueIndex and DrillFilter once, then one request
 	 * element per block. Every block gets an element whether or not its document is shared; drill
 	 * requests come from writeDrillDefinition.
 	 */
@@ -2298,7 +2298,7 @@ public class Service implements IService {
 			writer.endElement( "s:complexType" );			
 
 			writer.startElement( "s:complexType" );
-			writer.attribute( "name", "LovValueIndex" );
+			writer.attribute( "name", "PromptValueIndex" );
 			writer.startElement( "s:sequence" );
 			String[] arg3= {"valueofPrompt", "index"};
 			String[] arg4={"s:string", "s:string"};
@@ -2404,7 +2404,7 @@ public class Service implements IService {
 						writer.startElement( "s:element" );
 						
 						writer.attribute( "name", StringUtils.NameToWSDL( inPromptValue.getName() ) );
-						writer.attribute( "type", "s0:LovValueIndex" );
+						writer.attribute( "type", "s0:PromptValueIndex" );
 						// This is a case-sensitive comparison with the string of PromptType.MULTI,
 						// whereas writeRunQueryAsAServiceDefinition uses equalsIgnoreCase on
 						// "multi".
@@ -2575,7 +2575,7 @@ public class Service implements IService {
 							inPromptValue = ( InputPrompt )inPromptList.get( k );
 							writer.startElement( "s:element" );
 							writer.attribute( "name", StringUtils.NameToWSDL( inPromptValue.getName() ) );
-							writer.attribute( "type", "s0:LovValueIndex" );
+							writer.attribute( "type", "s0:PromptValueIndex" );
 							if( inPromptValue.getPromptType().equals( PromptType.MULTI.toString() ) ) {
 								writer.attribute( "minOccurs", "0" );
 								writer.attribute( "maxOccurs", "unbounded" );
@@ -3150,8 +3150,8 @@ public class Service implements IService {
 				// responses with lov parameters Definition
 				if( hasLov ) {
 					// This LovValueIndex has the fields value and index.
-					// writeReportBlockDefinition writes its own LovValueIndex, with the fields
-					// valueofPrompt and index, whenever report blocks exist.
+					// The block prompts use PromptValueIndex from writeReportBlockDefinition, with
+					// the fields valueofPrompt and index.
 					writer.startElement( "s:complexType" );
 					writer.attribute( "name", "LovValueIndex" );
 					writer.startElement( "s:sequence" );

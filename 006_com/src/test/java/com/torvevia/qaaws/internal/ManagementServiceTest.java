@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -108,6 +110,23 @@ public class ManagementServiceTest {
         String rows = QaaWSRuntimeTest.runQuery("RevenueByYear", cuid, "60", "<s0:runQueryAsAService><s0:login>Administrator</s0:login>"
             + "<s0:password>Password1</s0:password><s0:Enter_year>2023</s0:Enter_year></s0:runQueryAsAService>");
         assertTrue(rows, rows.contains("<row><Country>France</Country><Revenue>1630.0</Revenue></row>") && rows.contains("<fetchedrows>3</fetchedrows>"));
+    }
+
+    @Test
+    public void m2AQueryWithReportBlocksGetsAWsdlWhoseTypesHaveOneNameEach() throws Exception {
+        String block = "<m:ReportBlocks Name=\"Revenue_by_country\" URefID=\"BID=1:1\" DocumentName=\"Sales Report\" ReportName=\"Revenue\""
+            + " BlockType=\"6\" ReportID=\"1\" BlockID=\"1\" Description=\"Revenue by country\"/>";
+        String created = ok("createService", serviceSpec("ServiceSpecification", "YearAndBlocks", "Query and blocks", block)
+            .replace(">QAAWS<", ">DAAWS<"));
+        Matcher cuid = Pattern.compile("cuid=([^<&]+)</WSDLUrl>").matcher(created);
+        assertTrue(created, cuid.find());
+        String wsdl = BackEnd.get("/qaawsservices/biws?wsdl=1&cuid=" + cuid.group(1))[1];
+        assertTrue(wsdl, wsdl.contains("name=\"valuesOf_Year\"") && wsdl.contains("name=\"GetReportBlock_Revenue_by_country\""));
+        Matcher types = Pattern.compile("<s:complexType name=\"(\\w+)\"").matcher(wsdl);
+        Set<String> names = new HashSet<String>();
+        while (types.find()) {
+            assertTrue(types.group(1) + " twice", names.add(types.group(1)));
+        }
     }
 
     @Test
