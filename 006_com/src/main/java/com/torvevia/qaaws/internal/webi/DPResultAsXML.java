@@ -88,7 +88,7 @@ public class DPResultAsXML implements Serializable {
         this.dpXml = new DataInputStream(new ByteArrayInputStream(bos.toByteArray()));
     }
 
-    public void writeObject(ObjectOutputStream out) throws IOException {
+    private void writeObject(ObjectOutputStream out) throws IOException {
         synchronized (this.mutex) {
             // readObject reads these fields in exactly this order, followed by length raw bytes.
             out.writeObject(this.key);
@@ -108,7 +108,9 @@ public class DPResultAsXML implements Serializable {
         }
     }
 
-    public void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        // Deserialization runs no field initializer, so the lock object is set again here.
+        this.mutex = this;
         synchronized (this.mutex) {
             this.key = (String) in.readObject();
             this.duration = in.readInt();

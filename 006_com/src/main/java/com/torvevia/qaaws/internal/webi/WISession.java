@@ -119,7 +119,7 @@ public class WISession implements ISession
                 try {
                     ObjectOutputStream oos = new ObjectOutputStream(fos);
                     dp = new DPResultAsXML(cacheKey,is,bytesRead,last);
-                    dp.writeObject(oos);	
+                    oos.writeObject(dp);	
                     oos.close();
                 } finally {
                     fos.close();
@@ -153,11 +153,11 @@ public class WISession implements ISession
 	   if(cacheFile != null && cacheFile.length() > 0)
 	   {
 		   try {
-			   DPResultAsXML dp = new DPResultAsXML();
+			   DPResultAsXML dp;
 			   FileInputStream fis = new FileInputStream(cacheFile);
 			   try {
 				   ObjectInputStream ois = new ObjectInputStream(fis);
-				   dp.readObject(ois);
+				   dp = (DPResultAsXML) ois.readObject();
 				   ois.close();
 			   } finally {
 				   fis.close();
