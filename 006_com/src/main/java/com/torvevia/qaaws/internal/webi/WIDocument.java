@@ -287,7 +287,7 @@ public class WIDocument implements IDocument
     } // end of "transform"
 
     /**
-     * Returns the parameter whose name equals entry, or null when params is empty.
+     * Returns the parameter whose name equals entry, or null when none does.
      */
     static Service.DataSourceParam getDataSourceParameter(String entry, List params)
     {
@@ -299,10 +299,10 @@ public class WIDocument implements IDocument
             String name = param.getName();
             if (name.equals(entry))
             {
-                break;
+                return param;
             }
         }
-        return param;
+        return null;
     } // end of "getDataSourceParameter"
 
     /**
