@@ -168,8 +168,8 @@ public class RoundRectangleShape extends RoundRectangle2D {
 			// we should never reach this line
 			break;
 		}
-		// Requires a ring, which exists only when insets were given.
-		Area clippedArea = new Area(m_area);
+		// Without insets there is no ring, and the clip is empty.
+		Area clippedArea = (m_area == null) ? new Area() : new Area(m_area);
 		clippedArea.intersect(new Area(polygon));
 		return clippedArea;
 	}

@@ -58,5 +58,6 @@ public class RoundRectangleShapeTest
         RoundRectangleShape noRing = new RoundRectangleShape(0, 0, 100, 50, 20, 20, null);
         assertFalse(noRing.contains(2, 25));
         assertFalse(noRing.intersects(0, 0, 100, 50));
+        assertTrue(noRing.getClip(RoundRectangleShape.TOP_LEFT).isEmpty());
     }
 }
